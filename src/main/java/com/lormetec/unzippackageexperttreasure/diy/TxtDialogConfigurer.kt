@@ -1,0 +1,23 @@
+package com.lormetec.unzippackageexperttreasure.diy
+
+import com.rainy.dialog.CommonBindDialog
+import com.lormetec.unzippackageexperttreasure.R
+
+import java.io.File
+
+/**
+ * Sets up a dialog at full width and full height with the text layout, then hands view binding to
+ * TxtFileDialogBinder.
+ */
+class TxtDialogConfigurer(private val file: File) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.setWidthScale(1f)
+        dialog.heightScale = 1f
+        dialog.style = 1
+        dialog.layoutId = R.layout.dialog_txt_layout
+        val binder = TxtFileDialogBinder(file)
+        // The binder runs against dialog_txt_layout, so the views it sets must exist in that
+        // layout.
+        dialog.bindAction = binder
+    }
+}

@@ -1,0 +1,108 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+import android.view.View
+
+import androidx.fragment.app.FragmentActivity
+
+import com.rainy.dialog.DialogFactory
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+
+import java.util.Date
+
+/**
+ * Starts compression with the scheme picked by selectedTier; each tier pairs its own task, success
+ * and error handlers.
+ */
+class CompressClickListener(
+    private val viewModel: HomePageViewModel,
+    private val fragmentActivity: FragmentActivity,
+    private val fileBean: FileBean,
+    private val dialog: Dialog?,
+    private val action: () -> Unit
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Shown before the task starts; only the tier callbacks, via DismissLoadDialogAction,
+        // close it.
+        val loadingDialog = DialogFactory.create(LoadDialogConfigurer("压缩中，请稍后～\n压缩过程中请勿退出APP"))
+        loadingDialog.show(fragmentActivity)
+        // Throws if no tier is selected; a tier outside 1 to 4 matches no branch, so the loading
+        // dialog is shown but never dismissed.
+        val tier = viewModel.selectedTier.value!!
+        val dismissAction = DismissLoadDialogAction(dialog, loadingDialog, action)
+        when (tier) {
+            1 -> {
+                val callback = TierOneCallback(dismissAction)
+                // The same timestamp goes to the task and its success handler so both resolve the
+                // same output folder.
+                val time = Date().time
+                val task = viewModel.launchTask(ZipFileToCacheLambda(fileBean, fragmentActivity, time))
+                // Handlers are attached after launchTask returns, so launchTask must not report
+                // the result before they are registered.
+                task.onSuccess(
+                    CompressFileCoroutine2(
+                        fileBean, fragmentActivity, time, viewModel,
+                        callback
+                    )
+                )
+                task.onError(
+                    CompressFailedCoroutine(
+                        callback
+                    )
+                )
+            }
+            2 -> {
+                val callback = TierTwoCallback(dismissAction)
+                val time = Date().time
+                //方案二压缩
+                val task = viewModel.launchTask(TierTwoCompressCoroutine(fileBean, fragmentActivity, time))
+                task.onSuccess(
+                    CompressResultCoroutine(
+                        fileBean, fragmentActivity, time, viewModel,
+                        callback
+                    )
+                )
+                task.onError(
+                    ZipFailureHandler(
+                        callback
+                    )
+                )
+            }
+            3 -> {
+                val callback = TierThreeCallback(dismissAction)
+                //方案三压缩
+                val time = Date().time
+                val task = viewModel.launchTask(Compress7zCoroutine(fileBean, fragmentActivity, time))
+                task.onSuccess(
+                    CompressFileCoroutine(
+                        fileBean, fragmentActivity, time, viewModel,
+                        callback
+                    )
+                )
+                task.onError(
+                    CompressErrorHandler(
+                        callback
+                    )
+                )
+            }
+            4 -> {
+                val callback = TierFourCallback(dismissAction)
+                //方案四压缩
+                val time = Date().time
+                val task = viewModel.launchTask(CompressJarCoroutine(fileBean, fragmentActivity, time))
+                task.onSuccess(
+                    CompressFileAction(
+                        fileBean, fragmentActivity, time, viewModel,
+                        callback
+                    )
+                )
+                task.onError(
+                    CompressFailureHandler(
+                        callback
+                    )
+                )
+            }
+
+        }
+    }
+}

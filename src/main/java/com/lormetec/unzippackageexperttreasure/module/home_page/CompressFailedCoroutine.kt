@@ -1,0 +1,15 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import util.ToastUtil
+
+class CompressFailedCoroutine(
+    private val action: () -> Unit
+) {
+    /**
+     * Reports failure and still runs action so callers can finish their cleanup.
+     */
+    operator fun invoke(e: Throwable) {
+        ToastUtil.show("压缩失败")
+        action.invoke()
+    }
+}

@@ -1,0 +1,29 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+import android.view.Gravity
+
+import com.rainy.dialog.CommonBindDialog
+import com.lormetec.unzippackageexperttreasure.R
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
+
+/**
+ * Sets up a centred, fully dimmed dialog_rename_layout dialog; binding is handed to
+ * RenameDialogBinder along with parentDialog.
+ */
+internal class DeleteDialogBinder(
+    private val parentDialog: Dialog,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+) :
+    (CommonBindDialog<DialogRenameLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
+        dialog.setLayoutId(R.layout.dialog_rename_layout)
+        dialog.gravity(Gravity.CENTER)
+        // 1f is the maximum dim, fully darkening what lies behind.
+        dialog.dimAmount(1f)
+        dialog.doBind = RenameDialogBinder(parentDialog, dialog, fileBean, fragment)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+import com.rainy.dialog.CommonBindDialog
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
+
+/**
+ * 设置删除弹窗的按钮事件
+ */
+class DeleteDialogSetup(
+    private val dialog: Dialog,
+    private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment
+) : (DialogDeleteLayoutBinding, Dialog) -> Unit {
+    /**
+     * The dialog passed in here is the delete dialog; this.dialog is the outer dialog, and both
+     * are handed on so a delete can close both.
+     */
+    override fun invoke(binding: DialogDeleteLayoutBinding, dialog: Dialog) {
+        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 0))
+        binding.dialogNotarize.setOnClickListener(
+            DeleteFile(dialog, this.dialog, bindDialog, fileBean, fragment)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+
+/**
+ * Cancels the dialog first, then rebuilds the page so the list reflects changed files.
+ */
+class DismissAndReloadList(private val dialog: Dialog?, private val fragment: HomePageFragment): (() -> Unit) {
+    override fun invoke() {
+        dialog?.cancel()
+        fragment.viewModel.buildPageConfig()
+    }
+}

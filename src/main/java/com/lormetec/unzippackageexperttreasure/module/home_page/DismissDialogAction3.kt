@@ -1,0 +1,16 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+
+/**
+ * Reloads the home list first, then cancels the dialog; a null dialog is skipped.
+ */
+class DismissDialogAction3 constructor(
+    private val  dialog: Dialog?,
+    private val  fragment: HomePageFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        fragment.viewModel.reload()
+        dialog?.cancel()
+    }
+}

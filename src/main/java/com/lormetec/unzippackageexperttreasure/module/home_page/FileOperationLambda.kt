@@ -1,0 +1,19 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+
+class FileOperationLambda(
+  private val dialog: Dialog?,
+  private val fileBean: FileBean,
+  private val homePageFragment: HomePageFragment
+) : (Boolean) -> Unit {
+  /**
+   * True opens the file dialog and reloads the list on close; false asks for confirmation before
+   * the reward-gated delete.
+   */
+  override fun invoke(flag: Boolean) {
+    if (flag) homePageFragment.viewModel.showFileDialog(homePageFragment.requireActivity(), fileBean, DismissAndReloadList(dialog, homePageFragment))
+    else homePageFragment.viewModel.showConfirmDialog(homePageFragment.requireActivity(), RewardResultLambda2(dialog, fileBean, homePageFragment))
+  }
+}

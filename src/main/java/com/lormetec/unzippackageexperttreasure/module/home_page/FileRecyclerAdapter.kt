@@ -1,0 +1,23 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.lormetec.unzippackageexperttreasure.R
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+
+/**
+ * 列表适配器
+ **/
+class FileRecyclerAdapter(diffCallback: DiffUtil.ItemCallback<FileBean>, clickListener: FileItemClickDispatcher):
+    CommonAdapter<FileBean>(
+        15,
+        10,
+        clickListener = clickListener,
+        diffCallback = diffCallback
+    ){
+    /**
+     * The item layout used for every row.
+     */
+    override val listId: Int
+        get() = R.layout.item_gzip_file_layout
+}

@@ -1,0 +1,387 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Application
+import android.content.ContentValues
+import android.content.Intent
+import android.os.Environment
+import android.view.Gravity
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.rainy.dialog.bindDialog
+import com.lormetec.unzippackageexperttreasure.R
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.data.net.MainApi
+import com.lormetec.unzippackageexperttreasure.module.base.MYBaseListViewModel
+import com.lormetec.unzippackageexperttreasure.util.MyZipUtil
+import org.litepal.LitePal
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Lists archive records and extracts them. Every successful extraction sets the record's tier to 1
+ * and its time to the extraction timestamp. That moves it out of this list.
+ */
+class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListViewModel<FileBean>(app) {
+
+    // 当前选中的档位, 初始为1
+    val selectedTier = MutableLiveData(1)
+
+    //时间格式化
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+
+
+    /**
+     * 获取列表数据
+     */
+    override fun queryFiles(): List<FileBean> {
+        // 查询并按时间降序排列
+        val list = LitePal.findAll(FileBean::class.java).filter {
+            // Only tier 0 records (archives not yet extracted) are listed. Extracted records carry
+            // tier 1 and are filtered out here.
+            it.tier == 0
+        }.sortedByDescending { file -> file.time }
+        return list
+    }
+
+    /**
+     * 解压对话框
+     */
+    fun unzipFile(fragmentActivity: FragmentActivity, fileBean: FileBean, vip: Boolean, action: () -> Unit) {
+        // The loading dialog is shown before any checks. Every exit path, the early return
+        // included, must dismiss it.
+        val diaFragment = bindDialog(LoadDialog("解压中，请稍后～\n解压过程中请勿退出APP"))
+        diaFragment.l(fragmentActivity)
+        // Common exit: closes the loading dialog, then runs the caller's refresh action. Both
+        // success and failure paths end through this.
+        val end = {
+            diaFragment.dismiss()
+            action()
+        }
+        // A record can outlive its file on disk. The dialog is closed here because end() is
+        // skipped on this early return.
+        if (!File(fileBean.absolutePath).exists()) {
+            diaFragment.dismiss()
+            c5.e.h("文件不存在!")
+            return
+        }
+        if (fileBean.name?.endsWith(".zip") == true) {
+            // 判断zip包是否加密
+            if (MyZipUtil.zipIsEncrypted(fileBean.absolutePath)) {
+                // For encrypted zips the loading dialog stays open and end is passed along, so the
+                // rename dialog is responsible for closing it.
+                bindDialog(
+                    EncryptRenameDialog(
+                        this@HomePageViewModel,
+                        fileBean,
+                        vip,
+                        end
+                    )
+                ).l(fragmentActivity)
+            } else {
+                // The millisecond timestamp names a fresh output folder under Test/UnZip and
+                // becomes the record's new time, so repeated extractions of one archive never
+                // share a directory.
+                val time = Date().time
+                c {
+                    MyZipUtil.zipToUnzip(
+                        fileBean.absolutePath,
+                        fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time
+                    )
+                }.d {
+                    // The record is updated only after extraction succeeds. A failed extraction
+                    // leaves it at tier 0 and still listed.
+                    LitePal.updateAsync(
+                        FileBean::class.java, ContentValues().apply {
+                            this.put("tier", 1)
+                            this.put("time", time)
+                        }, fileBean.id
+                    ).listen {
+
+                        c5.e.h("解压成功")
+
+                        // Only VIP users are taken straight to the extracted folder. Others just
+                        // get the toast.
+                        if (vip) {
+                            val intent =
+                                Intent(fragmentActivity, MyFileManagerActivity::class.java).apply {
+                                    putExtra("navId", R.id.compressedDataFragment)
+                                    putExtra(
+                                        "fileName", fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time
+                                    )
+                                    putExtra("tier", 0)
+                                }
+                            fragmentActivity.startActivity(intent)
+                        }
+                        end()
+                    }
+                }.c {
+                    end()
+                    c5.e.h("解压失败!")
+                }
+            }
+        } else if (fileBean.name?.endsWith(".rar") == true) {
+            val time = Date().time
+            val junrarFile = File(fileBean.absolutePath)
+            val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
+            // For VIP users a failed plain extraction is treated as a possible password, and they
+            // are asked for one. Non-VIP users go through unzipFile instead, and any failure is
+            // reported as unsupported encryption.
+            if (vip) {
+                c {
+                    MyZipUtil.unRar(junrarFile, dstFile)
+                }.d {
+                    LitePal.updateAsync(
+                        FileBean::class.java, ContentValues().apply {
+                            this.put("tier", 1)
+                            this.put("time", time)
+                        }, fileBean.id
+                    ).listen {
+
+                        c5.e.h("解压成功")
+
+                        end()
+                    }
+                }.c {
+                    // The loading dialog stays open while the password is entered. end() runs
+                    // after the retry, whether it succeeds or fails.
+                    fragmentActivity.run {
+                        PasswordDialog {
+                            c { MyZipUtil.unRar(junrarFile, dstFile, it.inputPassword, false) }.d {
+                                LitePal.updateAsync(
+                                    FileBean::class.java, ContentValues().apply {
+                                        this.put("tier", 1)
+                                        this.put("time", time)
+                                    }, fileBean.id
+                                ).listen {
+
+                                    c5.e.h("解压成功")
+
+                                    val intent = Intent(fragmentActivity, MyFileManagerActivity::class.java).apply {
+                                        putExtra("navId", R.id.compressedDataFragment)
+                                        putExtra("fileName", fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time)
+                                        putExtra("tier", 0)
+                                    }
+                                    fragmentActivity.startActivity(intent)
+                                    end()
+                                }
+                            }.c {
+                                end()
+                                c5.e.h("此加密文件暂不支持解压")
+                            }
+                        }
+                    }.l(fragmentActivity)
+                }
+            } else {
+                c {
+                    MyZipUtil.unzipFile(junrarFile, dstFile)
+                }.d {
+                    LitePal.updateAsync(
+                        FileBean::class.java, ContentValues().apply {
+                            this.put("tier", 1)
+                            this.put("time", time)
+                        }, fileBean.id
+                    ).listen {
+                        c5.e.h("解压成功")
+                        end()
+                    }
+                }.c {
+                    end()
+                    c5.e.h("此加密文件暂不支持解压")
+                }
+            }
+        } else if (fileBean.name?.endsWith(".7z") == true) {
+            val time = Date().time
+            val junrarFile = File(fileBean.absolutePath)
+            val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
+            c {
+                MyZipUtil.uncompress7Z(junrarFile, dstFile)
+            }.d {
+                LitePal.updateAsync(
+                    FileBean::class.java, ContentValues().apply {
+                        this.put("tier", 1)
+                        this.put("time", time)
+                    }, fileBean.id
+                ).listen {
+
+                    c5.e.h("解压成功")
+
+                    end()
+                }
+            }.c {
+                end()
+                c5.e.h("解压失败!")
+            }
+        } else if (fileBean.name?.endsWith(".jar") == true) {
+            val time = Date().time
+            val junrarFile = File(fileBean.absolutePath)
+            val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
+            c {
+                MyZipUtil.unzipFile(junrarFile, dstFile)
+            }.d {
+                LitePal.updateAsync(
+                    FileBean::class.java, ContentValues().apply {
+                        this.put("tier", 1)
+                        this.put("time", time)
+                    }, fileBean.id
+                ).listen {
+
+                    c5.e.h("解压成功")
+
+                    end()
+                }
+            }.c {
+                end()
+                c5.e.h("此加密文件暂不支持解压")
+            }
+        }
+    }
+
+    /**
+     * Binding adapter for list item icons.
+     */
+    companion object {
+        /**
+         * 文件格式label展示
+         */
+        @BindingAdapter("setFileIcon")
+        @JvmStatic
+        fun setFileIcon(imageView: ImageView, fileName: String) {
+            when {
+                // The four extractable extensions share one icon. Any other name containing a dot
+                // gets a second icon, and names without a dot are shown as folders.
+                fileName.endsWith(".zip") || fileName.endsWith(".rar") || fileName.endsWith(".7z") || fileName.endsWith(".jar") -> {
+                    imageView.setImageResource(R.drawable.ic_document)
+                }
+
+                fileName.contains(".") -> {
+                    imageView.setImageResource(R.drawable.ic_gzip)
+                }
+
+                else -> {
+                    imageView.setImageResource(R.drawable.ic_folder)
+                }
+            }
+        }
+    }
+
+    /**
+     * 显示选项菜单对话框(压缩文件)
+     */
+    fun showFileDialog(fragmentActivity: FragmentActivity, fileBean: FileBean, action: () -> Unit) {
+        // Checked before the menu opens, so no option can act on a missing file.
+        if (!File(fileBean.absolutePath).exists()) {
+            c5.e.h("文件不存在!")
+            return
+        }
+        bindDialog {
+            w = R.layout.dialog_gzip_type_layout
+            i(Gravity.BOTTOM)
+            j(1f)
+            v = GzipTypeDialogBinder(this@HomePageViewModel, fileBean, this, fragmentActivity, action)
+        }.l(fragmentActivity)
+    }
+
+    //递归计算文件夹大小(Byte)
+    fun folderSize(folder: File): Long {
+        var size = 0L
+        if (!folder.isDirectory) {
+            return folder.length()
+        }
+        val files = folder.listFiles()
+        if (files != null) {
+            for (aFile in files) {
+                size += if (!aFile.isDirectory) {
+                    aFile.length()
+                } else {
+                    folderSize(aFile)
+                }
+            }
+        }
+        return size
+    }
+
+
+    //检查登录和查看会员
+    fun checkLoginAndVip(fragmentActivity: FragmentActivity, mLoginResultLauncherLifecycleObserver: AhzyLoginActivity.LoginResultLauncherLifecycleObserver, vipResultLauncherLifecycleObserver: AhzyVipFragment.VipResultLauncherLifecycleObserver, callBack: (Boolean) -> Unit) {
+        // This check runs first, and when it passes the callback gets true without any login or
+        // VIP step.
+        if (com.welsalia.common.util.a_2.c()) {
+            callBack(true)
+            return
+        }
+        // If not logged in, the user logs in first and the VIP check follows. The callback
+        // receives false only when the VIP page reports failure.
+        if (!com.welsalia.common.o_2.Q(fragmentActivity)) {
+            AhzyLoginActivity.a(mLoginResultLauncherLifecycleObserver, fragmentActivity) {
+                if (!com.welsalia.common.o_2.R(fragmentActivity)) {
+                    AhzyVipFragment.a(vipResultLauncherLifecycleObserver, fragmentActivity, {
+                        callBack(false)
+                    }) {
+                        callBack(true)
+                    }
+                } else {
+                    callBack(true)
+                }
+            }
+        } else {
+            if (!com.welsalia.common.o_2.R(fragmentActivity)) {
+                AhzyVipFragment.a(vipResultLauncherLifecycleObserver, fragmentActivity, {
+                    callBack(false)
+                }) {
+                    callBack(true)
+                }
+            } else {
+                callBack(true)
+            }
+        }
+    }
+
+    //保存到下载目录文件路径
+    fun exportFile(context: FragmentActivity, fileBean: FileBean, action: () -> Unit) {
+        // The copy goes to the public Downloads folder under the same name, so an existing file of
+        // that name there is the target.
+        val file = File(fileBean.absolutePath)
+        if (!file.exists()) {
+            c5.e.h("源文件不存在!")
+            return
+        }
+        c {
+            //保存到Download
+            val outputDir = File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath}/${file.name}")
+            m5.b.a(file, outputDir, androidx.constraintlayout.core.motion.key.a_2())
+        }.d {
+            //分享
+            val result = File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath}/${file.name}")
+
+            // After the copy, the target is checked again before sharing. action runs only when a
+            // file was actually shared.
+            if (result.exists()) {
+                context.run {
+                    r3.a_2.a(this, result.absolutePath)
+                }
+                action()
+            } else {
+                c5.e.h("分享文件不存在!")
+            }
+        }.c {
+            c5.e.h("分享文件出错!")
+            h9.a_2.a.a("share fail($it)")
+        }
+    }
+
+    // 显示确认对话框
+    fun showConfirmDialog(fragmentActivity: FragmentActivity, action: (Boolean) -> Unit) {
+        bindDialog {
+            w = R.layout.dialog_ad_layout
+            i(Gravity.CENTER)
+            j(1f)
+            v = AdDialogSetup(action)
+        }.l(fragmentActivity)
+    }
+}

@@ -1,0 +1,27 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+import android.view.Gravity
+
+import com.rainy.dialog.CommonBindDialog
+import com.lormetec.unzippackageexperttreasure.R
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
+
+/**
+ * Same setup as DeleteDialogBinder, but binding goes to RenameDialogButtonsBinder.
+ */
+internal class RenameDialogBinder2(
+    private val parentDialog: Dialog,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+) :
+    (CommonBindDialog<DialogRenameLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
+        dialog.setLayoutId(R.layout.dialog_rename_layout)
+        dialog.gravity(Gravity.CENTER)
+        dialog.dimAmount(1f)
+        dialog.doBind = RenameDialogButtonsBinder(parentDialog, dialog, fileBean, fragment)
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+import com.welsalia.huifualipay.DismissClickListener
+import com.rainy.dialog.CommonBindDialog
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
+
+class RenameDialogButtonsBinder2(
+    private val parentDialog: Dialog,
+    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    private val fileBean: FileBean,
+    private val fragment: HomePageFragment,
+) : (DialogRenameLayoutBinding, Dialog) -> Unit {
+
+    /**
+     * Close just dismisses the rename dialog; confirm hands everything, including the parent
+     * dialog, to RenameClickListener2.
+     */
+    override fun invoke(binding: DialogRenameLayoutBinding, rename: Dialog) {
+        // The second argument to DismissClickListener is passed through as 1.
+        binding.dialogClose.setOnClickListener(DismissClickListener(rename, 1))
+        binding.dialogNotarize.setOnClickListener(
+            RenameClickListener2(
+                binding,
+                bindDialog,
+                fragment,
+                fileBean,
+                rename,
+                parentDialog
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page
+
+import android.app.Dialog
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+
+class RewardResultLambda2(
+  private val dialog: Dialog?,
+  private val fileBean: FileBean,
+  private val homePageFragment: HomePageFragment
+) : (Boolean) -> Unit {
+  override fun invoke(result: Boolean) {
+    // Only a true result continues to the delete action behind the "home_page_reward" switch;
+    // false just cancels the dialog.
+    if (result) homePageFragment.runWithAdSwitch("home_page_reward", DeleteFileAction(dialog, fileBean, homePageFragment))
+    else dialog?.cancel()
+  }
+}

@@ -1,0 +1,16 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import android.app.Dialog
+
+/**
+ * Cancels the dialog if there is one, then refreshes the list either way.
+ */
+internal class DialogCancelAction2(
+    private val dialog: Dialog?,
+    private val fragment: FileManagerListFragment
+) : () -> Unit{
+    override fun invoke() {
+        dialog?.cancel()
+        fragment.viewModel.refresh()
+    }
+}

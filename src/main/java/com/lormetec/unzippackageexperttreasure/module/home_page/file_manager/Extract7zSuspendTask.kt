@@ -1,0 +1,14 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import com.lormetec.unzippackageexperttreasure.util.My7zUtil
+import java.io.File
+
+class Extract7zSuspendTask(
+    private val rarFile: File,
+    private val folder: File
+) {
+    suspend operator fun invoke() {
+        // Despite the parameter name, this goes through the 7z utility into the given folder.
+        My7zUtil.unCompress(rarFile, folder)
+    }
+}

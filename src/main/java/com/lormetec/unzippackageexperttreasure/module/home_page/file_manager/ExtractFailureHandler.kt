@@ -1,0 +1,17 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import toast.ToastUtil
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Error callback for an extraction job; the throwable is not inspected.
+ */
+internal class ExtractFailureHandler(
+    private val action: () -> Unit
+) : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+        ToastUtil.showToast("解压失败")
+        action()
+
+    }
+}

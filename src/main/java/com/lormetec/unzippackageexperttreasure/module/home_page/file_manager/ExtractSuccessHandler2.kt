@@ -1,0 +1,17 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import toast.ToastUtil
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Success callback for an extraction job: toast first, then the follow-up action.
+ */
+internal class ExtractSuccessHandler2(
+    private val action: () -> Unit
+) : suspend (CoroutineScope, Unit) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
+        ToastUtil.showToast("解压成功")
+        action()
+
+    }
+}

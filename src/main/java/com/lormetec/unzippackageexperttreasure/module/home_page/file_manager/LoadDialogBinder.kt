@@ -1,0 +1,15 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import android.app.Dialog
+import com.lormetec.unzippackageexperttreasure.databinding.DialogLoadLayoutBinding
+
+/**
+ * Puts the given text into the loading dialog's label.
+ */
+internal class LoadDialogBinder(
+    private val diaText: String
+) : (DialogLoadLayoutBinding, Dialog) -> Unit {
+    override fun invoke(p1: DialogLoadLayoutBinding, p2: Dialog) {
+        p1.loadText.text = diaText
+    }
+}

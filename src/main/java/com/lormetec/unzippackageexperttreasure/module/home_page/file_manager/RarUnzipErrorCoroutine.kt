@@ -1,0 +1,53 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+import com.lormetec.unzippackageexperttreasure.R
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shows the encrypted archive dialog when unzipping fails.
+ */
+class RarUnzipErrorCoroutine(
+    private val fragmentActivity: FragmentActivity,
+    private val viewModel: FileManagerListViewModel,
+    private val rarFile: File,
+    private val folder: File,
+    private val filePath: String,
+    private val action: () -> Unit
+) :
+    suspend CoroutineScope.(Throwable) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+        // The error value is not used; any failure opens the same dialog over the given activity.
+        bindDialog(RarUnzipDialogConfig(viewModel, rarFile, folder, action, filePath))
+            .l(fragmentActivity)
+    }
+
+    /**
+     * Configures the encrypted archive dialog.
+     * @param viewModel FileManagerListViewModel
+     * @param rarFile File
+     * @param folder File
+     * @param action Function0<Unit>
+     */
+    internal class RarUnzipDialogConfig(
+        private val viewModel: FileManagerListViewModel,
+        private val rarFile: File,
+        private val folder: File,
+        private val action: () -> Unit,
+        private val filePath: String
+    ) :
+        (CommonBindDialog<*>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<*>) {
+            // Layout, centered gravity and the 1f value are set before the binder is assigned.
+            dialog.w = R.layout.dialog_encrypted_zip
+            dialog.i(Gravity.CENTER)
+            dialog.j(1f)
+            dialog.v =
+                EncryptedZipDialogBinder2(dialog, viewModel, rarFile, folder, action, filePath)
+        }
+    }
+}

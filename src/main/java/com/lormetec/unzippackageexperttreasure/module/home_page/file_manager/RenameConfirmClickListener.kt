@@ -1,0 +1,53 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineResult
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
+import toast.ToastHelper
+import java.io.File
+
+class RenameConfirmClickListener(
+    val binding: DialogRenameLayoutBinding,
+    val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
+    val dialogRename: Dialog?,
+    val viewModel: FileManagerListViewModel,
+    val file: File,
+    val myFile: File,
+    val listener: () -> Unit,
+    val path: String
+) :
+    View.OnClickListener {
+
+    /*确认密码并解压*/
+    override fun onClick(v: View?) {
+        // The input is trimmed, so an entry of only spaces counts as empty.
+        val upFileName = binding.dialogEt.text.toString().trim()
+
+        // An empty entry shows a toast and cancels the dialog, so the user has to open it again to
+        // retry.
+        if (upFileName.isEmpty()) {
+            ToastHelper.showToast(bindDialog, "密码不会为空")
+            dialogRename?.cancel()
+        } else {
+            // The trimmed entry is passed to unRarCoroutine as its upFileName argument, alongside
+            // file and myFile.
+            val coroutine = BaseViewModel.launchCoroutine(viewModel) {
+                unRarCoroutine(file, myFile, upFileName)
+            }
+            CoroutineResult.onSuccess(coroutine) {
+                renameSuccessCoroutine(dialogRename, bindDialog, listener)
+            }
+            // On failure this falls through to unzipRenameAction with the same entry and path, so
+            // an extraction error leads to a second attempt rather than an error toast.
+            CoroutineResult.onError(coroutine) {
+                unzipRenameAction(viewModel, path, upFileName, bindDialog, dialogRename, listener)
+            }
+        }
+        // Click tracking runs on both branches, empty entry included.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

@@ -1,0 +1,19 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import com.lormetec.unzippackageexperttreasure.util.My7zUtil
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+
+/**
+ * Extracts the archive into the folder using the given password.
+ */
+internal class UnCompressFileTask(
+    private val rarFile: File,
+    private val folder: File,
+    private val password: String
+) : suspend (CoroutineScope) -> Unit{
+    override suspend fun invoke(p1: CoroutineScope) {
+        My7zUtil.unCompress(rarFile, folder, password)
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
+
+import android.app.Dialog
+import android.view.View
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+
+class UnzipFileClickListener(
+    private val dialog: Dialog,
+    private val fileBean: FileBean,
+    private val fragment: FileManagerListFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // absolutePath is asserted non-null; a FileBean without a path throws here before any
+        // tracking happens.
+        fragment.viewModel.showPasswordDialog(
+            fragmentActivity = fragment.requireActivity(),
+            assetName = fileBean.absolutePath!!,
+            callBack = DismissDialogAndRefreshAction(
+                dialog = dialog,
+                fragment = fragment
+            )
+        )
+        // Tracking runs after the password dialog has been requested.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}
