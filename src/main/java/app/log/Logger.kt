@@ -8,7 +8,7 @@ import java.util.Arrays
  */
 object Logger {
     @JvmField
-    val Forest: Forest = Forest()
+    val forest: Forest = Forest()
     private val trees: MutableList<Tree> = java.util.ArrayList<Tree>()
     /**
      * Volatile so each loop reads the most recently published array without locking; a loop keeps

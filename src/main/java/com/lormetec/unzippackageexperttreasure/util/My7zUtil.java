@@ -1,15 +1,5 @@
 package com.lormetec.unzippackageexperttreasure.util;
 
-import sevenz.Coder;
-import sevenz.CoderInfo;
-import sevenz.CoderRegistry;
-import sevenz.EntryOutputStream;
-import sevenz.SevenZEntry;
-import sevenz.SevenZReader;
-import sevenz.SevenZWriter;
-
-import streams.CountingStream;
-
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,15 +7,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.CRC32;
 
-import org.apache.commons.compress.archivers.sevenz.SevenZMethod;
-import org.apache.commons.lang3.d;
+import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
+import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Helpers that pack files and folders into 7z archives and unpack them. Every failure is rethrown
@@ -60,9 +48,9 @@ public class My7zUtil {
     private static String buildDestinationZipFilePath(File file, String pDestinationPath)
     {
         String vFileName; // 7z压缩文件名称
-        // When d.b(...) is true, the archive is placed next to the source. A file name with no dot
-        // makes lastIndexOf return -1, and substring then throws.
-        if(d.b(pDestinationPath))
+        // When StringUtils.isEmpty(...) is true, the archive is placed next to the source. A file
+        // name with no dot makes lastIndexOf return -1, and substring then throws.
+        if(StringUtils.isEmpty(pDestinationPath))
         {
             if(file.isDirectory())
             {
@@ -124,7 +112,7 @@ public class My7zUtil {
      * @param base              此时base的值为null
      * @throws Exception
      */
-    public static void compress(SevenZWriter out, File sourceFile, String base) {
+    public static void compress(SevenZOutputFile out, File sourceFile, String base) {
         try {
             // Top-level call: entry names start at the source's own name, so packing "/d/pics"
             // gives entries under "pics/".
@@ -136,9 +124,9 @@ public class My7zUtil {
                 // listFiles() returns null for an unreadable folder, and .length then throws. An
                 // empty folder still gets a "name/" entry so it survives the round trip.
                 if (listFiles.length == 0) { //空目录
-                    SevenZEntry entry = SevenZWriter.createArchiveEntry(sourceFile, base + "/");
+                    SevenZArchiveEntry entry = out.createArchiveEntry(sourceFile, base + "/");
 
-                    out.entries.add(entry);
+                    out.putArchiveEntry(entry);
                 } else {
                     for (int i = 0; i < listFiles.length; i++) {
                         compress(out, listFiles[i], base + "/" + listFiles[i].getName());
@@ -148,103 +136,21 @@ public class My7zUtil {
                 InputStream in = new FileInputStream(sourceFile);
                 BufferedInputStream bin = new BufferedInputStream(in);
 
-                SevenZEntry entry = SevenZWriter.createArchiveEntry(sourceFile, base);
-                out.entries.add(entry);
+                SevenZArchiveEntry entry = out.createArchiveEntry(sourceFile, base);
+                out.putArchiveEntry(entry);
 
                 final byte[] buffer = new byte[1024];
                 int n = 0;
                 while (-1 != (n = bin.read(buffer))) {
                     if (n > 0) {    //确保n>0
-                        // The coder chain is built lazily on the first non-empty read, so a
-                        // zero-byte file never opens a stream and ends up with hasStream false.
-                        OutputStream out2 = out.currentOutputStream;
-
-                        SevenZWriter sevenZWriter = out;
-                        if (out2 == null) {
-                            if (sevenZWriter.entries.isEmpty()) {
-                                throw new IllegalStateException("No current 7z entry");
-                            }
-                            out2 = sevenZWriter.new PendingEntryStream();
-                            List<CountingStream> countingList = new ArrayList<>();
-                            // Uses the methods set on the entry just added, or the writer's
-                            // defaults when it has none.
-                            List<CoderInfo> list = sevenZWriter.entries.get(sevenZWriter.entries.size() - 1).contentMethods;
-                            if (list == null) {
-                                list = sevenZWriter.defaultMethods;
-                            }
-                            boolean first = true;
-
-                            Iterator<CoderInfo> it = list.iterator();
-                            while (it.hasNext()) {
-                                CoderInfo ci = it.next();
-                                // Every coder after the first is fed through a CountingStream. The
-                                // counts become the per-filter sizes stored in filterMap.
-                                if (!first) {
-                                    CountingStream cos = new CountingStream(out2);
-                                    countingList.add(cos);
-                                    out2 = cos;
-                                }
-                                first = false;
-                                SevenZMethod sevenZMethod = ci.method;
-                                Coder coder = CoderRegistry.findCoder(sevenZMethod);
-                                if (coder == null) {
-                                    throw new IOException("Unsupported compression method " + sevenZMethod);
-                                }
-                                // Each coder wraps the stream built so far, so bytes pass through
-                                // the last CoderInfo first and the first one last.
-                                out2 = coder.encode(out2, ci.props);
-                            }
-                            if (!countingList.isEmpty()) {
-                                sevenZWriter.currentFilters = (CountingStream[]) countingList.toArray(new CountingStream[0]);
-                            }
-                            sevenZWriter.currentOutputStream = new EntryOutputStream(sevenZWriter, out2);
-                        }
-                        sevenZWriter.currentOutputStream.write(buffer, 0, n);
+                        out.write(buffer, 0, n);
                     }
                 }
                 bin.close();
                 in.close();
 
                 //closeArchiveEntry
-                if (out.currentOutputStream != null) {
-                    out.currentOutputStream.flush();
-                    out.currentOutputStream.close();
-                }
-                SevenZEntry entry2 = out.entries.get(out.entries.size() - 1);
-                long length = out.bytesInEntry;
-                CRC32 compressCRC = out.compressedCrc;
-                CRC32 contentCRC = out.dataCrc;
-                if (length > 0) {
-                    entry2.hasStream = true;//条目包含数据流
-                    ++out.numFilesWritten;
-                    // Reads bytesWritten from the closed stream, so this must run before
-                    // currentOutputStream is set to null below.
-                    entry2.compressedSize = out.currentOutputStream.bytesWritten;
-                    entry2.size = length;
-                    entry2.crc = contentCRC.getValue();
-                    entry2.compressedCrc = compressCRC.getValue();
-                    entry2.hasCrc = true;
-                    if (out.currentFilters != null) {
-                        long[] val = new long[out.currentFilters.length];
-                        for (int i = 0; i < out.currentFilters.length; i++) {
-                            val[i] = out.currentFilters[i].count;
-                        }
-                        out.filterMap.put(entry2, val);
-                    }
-                } else {
-                    entry2.hasStream = false;
-                    entry2.compressedSize = 0;
-                    entry2.size = 0;
-                    entry2.hasCrc = false;
-                }
-
-                // Resets the per-entry state so the next file starts a fresh coder chain and fresh
-                // counters. Skipping this would merge two files into one stream.
-                out.currentOutputStream = null;
-                out.currentFilters = null;
-                contentCRC.reset();
-                compressCRC.reset();
-                out.bytesInEntry = 0;
+                out.closeArchiveEntry();
             }
         } catch (Throwable th) {
             // Rethrows checked exceptions unchanged without declaring them, so callers see the
@@ -282,8 +188,8 @@ public class My7zUtil {
      * @throws Exception
      */
     public static void unCompress(File sevenZipFile, File outputDir){
-        SevenZReader sevenZReader;
-        SevenZEntry zipEntry;
+        SevenZFile sevenZReader;
+        SevenZArchiveEntry zipEntry;
         String outItemFileName;
         try {
             if (null == sevenZipFile || !sevenZipFile.exists()) {
@@ -294,10 +200,10 @@ public class My7zUtil {
             if (null == outputDir || !outputDir.exists() || !outputDir.isDirectory()) {
                 outputDir.mkdirs();
             }
-            sevenZReader = new SevenZReader(sevenZipFile,null);
-            while((zipEntry=sevenZReader.nextEntry())!=null){
-                outItemFileName = zipEntry.name;
-                if (zipEntry.isDirectory) {
+            sevenZReader = new SevenZFile(sevenZipFile,(char[]) null);
+            while((zipEntry=sevenZReader.getNextEntry())!=null){
+                outItemFileName = zipEntry.getName();
+                if (zipEntry.isDirectory()) {
                     File file = requireInside(outputDir, new File(outputDir, outItemFileName));
                     file.mkdirs();
                     continue;
@@ -346,8 +252,8 @@ public class My7zUtil {
      * @throws Exception
      */
     public static void unCompress(File sevenZipFile, File outputDir, String password){
-        SevenZReader sevenZReader;
-        SevenZEntry zipEntry;
+        SevenZFile sevenZReader;
+        SevenZArchiveEntry zipEntry;
         String outItemFileName;
 
         try {
@@ -359,10 +265,10 @@ public class My7zUtil {
             }
             // A null password throws here. Use the two-argument overload when there is no
             // password.
-            sevenZReader = new SevenZReader(sevenZipFile,password.toCharArray());
-            while((zipEntry=sevenZReader.nextEntry())!=null){
-                outItemFileName = zipEntry.name;
-                if (zipEntry.isDirectory) {
+            sevenZReader = new SevenZFile(sevenZipFile,password.toCharArray());
+            while((zipEntry=sevenZReader.getNextEntry())!=null){
+                outItemFileName = zipEntry.getName();
+                if (zipEntry.isDirectory()) {
                     File file = requireInside(outputDir, new File(outputDir, outItemFileName));
                     file.mkdirs();
                     continue;
@@ -414,7 +320,7 @@ public class My7zUtil {
             String vFileDestName = buildDestinationZipFilePath(sourcePath, pDestinationPath);
             // The writer is closed only on success. On an exception the output file stays open and
             // partly written.
-            SevenZWriter out = new SevenZWriter(new File(vFileDestName));
+            SevenZOutputFile out = new SevenZOutputFile(new File(vFileDestName));
             compress(out, sourcePath,null);
             out.close();
         } catch (Throwable th) {

@@ -13,7 +13,7 @@ import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
-import org.apache.commons.lang3.d;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Jar counterpart of My7zUtil, built on java.util.jar.
@@ -29,7 +29,7 @@ public class MyJarUtil{
     {
         String vFileName; // jar压缩文件名称
         // Naming rules match My7zUtil, with ".jar" in place of ".7z".
-        if(d.b(pDestinationPath))
+        if(StringUtils.isEmpty(pDestinationPath))
         {
             if(file.isDirectory())
             {

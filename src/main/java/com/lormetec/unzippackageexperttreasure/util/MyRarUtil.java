@@ -1,9 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.util;
 
-import androidx.appcompat.widget.a_2;
-
-import de.innosystec.unrar.Archive;
-import de.innosystec.unrar.rarfile.FileHeader;
+import com.github.junrar.Archive;
+import com.github.junrar.rarfile.FileHeader;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -17,7 +15,7 @@ import java.util.zip.ZipOutputStream;
 
 import lombok.SneakyThrows;
 
-import org.apache.commons.lang3.d;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * @Description : 压缩
@@ -44,7 +42,7 @@ public class MyRarUtil {
         FileOutputStream fos = null;
         try {
             String basePath = saveFile.getCanonicalPath();
-            a = new Archive(rarFile, passwd, false);
+            a = new Archive(rarFile, passwd);
             FileHeader fh = null;
             while (true) {
                 fh = a.nextFileHeader();
@@ -54,7 +52,7 @@ public class MyRarUtil {
                 }
                 File nfile = null;
                 nfile = new File(saveFile.getAbsolutePath() + "/"
-                        + (existZH(fh.getFileNameW())?fh.getFileNameW():fh.getFileNameString()));
+                        + fh.getFileName().replace('\\', '/'));
                 String entryPath = nfile.getCanonicalPath();
                 if (!entryPath.equals(basePath) && !entryPath.startsWith(basePath + File.separator)) {
                     throw new IOException("Entry is outside of the target dir: " + entryPath);
@@ -103,7 +101,7 @@ public class MyRarUtil {
      * @return 如果 targetDir 是一个目录, 那么生成的文件将会以源文件名命名, {@code null} 或者  "" 将会在压缩源文件同目录下生成压缩文件
      */
     private static String buildDestinationZipFilePath(File source, String targetDir) {
-        if (d.b(targetDir)) { //指定目录为空->源文件所在目录
+        if (StringUtils.isEmpty(targetDir)) { //指定目录为空->源文件所在目录
             if (source.isDirectory()) {
                 return source.getParent() + File.separator + source.getName() + ".rar";
             }
@@ -148,7 +146,7 @@ public class MyRarUtil {
         FileOutputStream fos = new FileOutputStream(destFile);
         ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(fos));
         // 2- 处理各个文件
-        generateFile(zos, srcFile, "");
+        generateFile(zos, srcFile, srcFile.isDirectory() ? "" : srcFile.getName());
         System.out.println("源文件位置：" + srcFile.getAbsolutePath() + "，目的压缩文件生成位置：" + zipPath);
         zos.close();
     }
@@ -163,13 +161,13 @@ public class MyRarUtil {
             // 获取当前目录下所有文件/目录 的对象数组
             File[] files = srcFile.listFiles();
             // 在压缩包中创建一个目录
-            zos.putNextEntry(new ZipEntry(a_2.e(basePath, "/")));
+            zos.putNextEntry(new ZipEntry(basePath + "/"));
             // 修改 basePath 的结果
             basePath = basePath.length() == 0 ? "" : basePath + "/";
             // 递归为zos生成数据
             for (int i = 0; i < files.length; i++) {
                 generateFile(zos, files[i],
-                        androidx.constraintlayout.core.a_2.a(basePath).append(files[i].getName()).toString());// 递归拼路径
+                        new StringBuilder(basePath).append(files[i].getName()).toString());// 递归拼路径
             }
         } else {// 文件
             // 将srcFile 指向对象变为输入流

@@ -1,26 +1,17 @@
 package com.lormetec.unzippackageexperttreasure.util;
 
-import checks.TextChecks;
-
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import lombok.SneakyThrows;
 
+import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.FileHeader;
+import net.lingala.zip4j.model.ZipParameters;
 
-import org.apache.commons.lang3.d;
-
-import zipcore.ZipArchive;
-import zipdir.ZipDirectory;
-import zipextract.ZipExtractor;
-import zipmodel.Zip64Info;
-import zipmodel.ZipArchiveModel;
-import zipmodel.ZipEntryHeader;
-import zipmodel.ZipWriteOptions;
-import zipprogress.ZipProgress;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * @Description : 压缩,解压,加密 工具类
@@ -31,16 +22,13 @@ public class MyZipUtil {
      * @Description : 获取zip压缩包 文件以及文件夹 名称
      */
     public static List<String> getZipFileList(String zipFilePath) throws ZipException {
-        ZipArchive zipFile = new ZipArchive(zipFilePath);
-        zipFile.configure();
-        zipFile.readZipModel();
-        ZipArchiveModel zipModel = zipFile.zipModel;
-        List<ZipEntryHeader> fileList = zipModel != null && zipModel.centralDirectory != null
-                ? (ArrayList<ZipEntryHeader>) zipModel.centralDirectory.fileHeaders : null;
+        ZipFile zipFile = new ZipFile(zipFilePath);
+        zipFile.setFileNameCharset("GBK");
+        List<FileHeader> fileList = zipFile.getFileHeaders();
         List<String> list_name = new ArrayList<>();
-        for (ZipEntryHeader fileNameStr : fileList) {
+        for (FileHeader fileNameStr : fileList) {
             // 文件名
-            String fileName = fileNameStr.fileName;
+            String fileName = fileNameStr.getFileName();
             list_name.add(fileName);
         }
         return list_name;
@@ -52,17 +40,12 @@ public class MyZipUtil {
      */
     @SneakyThrows
     public static File[] unzip(File zipFile, String destPath, final String passwd, boolean containsCentralDir) {
-        ZipArchive zip4j = new ZipArchive(zipFile);
+        ZipFile zip4j = new ZipFile(zipFile);
         if (containsCentralDir) {
-            zip4j.configure();
+            zip4j.setFileNameCharset("GBK");
         }
         // 测试压缩文件，能正常读取就不是异常文件
-        boolean bool = false;
-        try {
-            zip4j.readZipModel();
-            bool = true;
-        } catch (Exception e) {
-        }
+        boolean bool = zip4j.isValidZipFile();
         if (!bool) {
             throw new ZipException("压缩文件不合法,可能被损坏.");
         }
@@ -74,101 +57,15 @@ public class MyZipUtil {
 
         if (zip4j.isEncrypted()) {
             char[] password = passwd.toCharArray();
-            if (zip4j.zipModel == null) {
-                zip4j.readZipModel();
-                if (zip4j.zipModel == null) {
-                    throw new ZipException("Zip Model is null");
-                }
-            }
-            if (zip4j.zipModel.centralDirectory == null || zip4j.zipModel.centralDirectory.fileHeaders == null) {
-                throw new ZipException("invalid zip file");
-            }
-            int file_number = ((ArrayList) zip4j.zipModel.centralDirectory.fileHeaders).size();
-            for (int i = 0; i < file_number; i++) {
-                if (((ArrayList) zip4j.zipModel.centralDirectory.fileHeaders).get(i) != null
-                        && ((ZipEntryHeader) ((ArrayList) zip4j.zipModel.centralDirectory.fileHeaders)
-                        .get(i)).encrypted) {
-                    ((ZipEntryHeader) ((ArrayList) zip4j.zipModel.centralDirectory.fileHeaders).get(i))
-                            .password = password;
-                }
-            }
+            zip4j.setPassword(password);
         }
-        if (!TextChecks.isNotEmpty(destPath)) {
-            throw new ZipException("output path is null or invalid");
-        }
-        if (!TextChecks.isNotEmpty(destPath)) {
-            throw new ZipException(new NullPointerException("output path is null"));
-        }
+        zip4j.extractAll(destPath);
 
-        File outPath = new File(destPath);
-        if (outPath.exists()) {
-            if (!outPath.isDirectory()) {
-                throw new ZipException("output folder is not valid");
-            }
-
-            if (!outPath.canWrite()) {
-                throw new ZipException("no write access to output folder");
-            }
-
-        } else {
-            try {
-                outPath.mkdirs();
-                if (!outPath.isDirectory()) {
-                    throw new ZipException("output folder is not valid");
-                }
-
-                if (!outPath.canWrite()) {
-                    throw new ZipException("no write access to destination folder");
-                }
-            } catch (Exception e) {
-                throw new ZipException("Cannot create destination folder");
-            }
-
-        }
-
-        if (zip4j.zipModel == null) {
-            zip4j.readZipModel();
-        }
-
-        if (zip4j.zipModel == null) {
-            throw new ZipException("Internal error occurred when extracting zip file");
-        }
-
-        long totalSize = 0;
-        ZipProgress progressMonitor = zip4j.progress;
-        if (progressMonitor.state == 1) {
-            throw new ZipException("invalid operation - Zip4j is in busy state");
-        }
-        ZipProgress monitor = progressMonitor;
-        ZipExtractor extractor = new ZipExtractor(zip4j.zipModel);
-        ZipDirectory centralDirectory = zip4j.zipModel.centralDirectory;
-        ArrayList<ZipEntryHeader> mList = centralDirectory != null
-                ? (ArrayList<ZipEntryHeader>) centralDirectory.fileHeaders : null;
-        if (mList == null) {
-            throw new ZipException("invalid central directory in zipModel");
-        }
-        for (int i = 0; i < mList.size(); i++) {
-            ZipEntryHeader fh = mList.get(i);
-            Zip64Info zip64Info = fh.zip64Info;
-            if (zip64Info != null && zip64Info.uncompressedSize > 0) {
-                totalSize += zip64Info.compressedSize;
-            } else {
-                totalSize += fh.compressedSize;
-            }
-        }
-        progressMonitor.totalWork = totalSize;
-        monitor.state = 1;
-        extractor.extractAll(mList, monitor, destPath);
-
-
-        zip4j.readZipModel();
-        ZipArchiveModel model = zip4j.zipModel;
-        List<ZipEntryHeader> mList2 = model != null && model.centralDirectory != null
-                ? (ArrayList<ZipEntryHeader>) model.centralDirectory.fileHeaders : null;
+        List<FileHeader> mList2 = zip4j.getFileHeaders();
         List<File> mFiles = new ArrayList<File>();
-        for (ZipEntryHeader mList2b : mList2) {
-            if (!mList2b.isDirectory) {
-                File f = new File(destFile, mList2b.fileName);
+        for (FileHeader mList2b : mList2) {
+            if (!mList2b.isDirectory()) {
+                File f = new File(destFile, mList2b.getFileName());
                 mFiles.add(f);
             }
         }
@@ -237,29 +134,23 @@ public class MyZipUtil {
         String realDestZipPath = buildDestinationZipFilePath(sourceFile, destZipPath);
 
         // 3. 生成压缩参数设置对象
-        ZipWriteOptions parameters = new ZipWriteOptions();
-        parameters.compressionMethod = 8;// 压缩方式
-        parameters.compressionLevel = 5; //压缩级别
+        ZipParameters parameters = new ZipParameters();
+        parameters.setCompressionMethod(8);// 压缩方式
+        parameters.setCompressionLevel(5); //压缩级别
         // 3.1 加密
-        if (!d.b(password)) {
-            parameters.encryptFiles = true;// 是否进行加密
-            parameters.encryptionMethod = 0;
-            parameters.password = password.toCharArray();
+        if (!StringUtils.isEmpty(password)) {
+            parameters.setEncryptFiles(true);// 是否进行加密
+            parameters.setEncryptionMethod(0);
+            parameters.setPassword(password.toCharArray());
         }
 
         try {
-            ZipArchive zipFile = new ZipArchive(realDestZipPath);
-            zipFile.configure();
+            ZipFile zipFile = new ZipFile(realDestZipPath);
+            zipFile.setFileNameCharset("GBK");
             if (sourceFile.isDirectory()) {
-                //如果文件本身不压缩，只是压缩单独的文件
-                if (!includeRootFolder) {
-                    File[] list = sourceFile.listFiles();
-                    ArrayList<File> params = new ArrayList<>();
-                    Collections.addAll(params, list);
-                    zipFile.addFiles(params, parameters);    //压缩多个文件
-                } else {
-                    zipFile.addFolder(sourceFile, parameters);     //压缩一个文件夹，包括文件夹本身
-                }
+                //如果文件本身不压缩，只是压缩文件夹里的文件和子文件夹
+                parameters.setIncludeRootFolder(includeRootFolder);
+                zipFile.addFolder(sourceFile, parameters);     //压缩一个文件夹
             } else {
                 ArrayList<File> files = new ArrayList<>();
                 files.add(sourceFile);
@@ -280,7 +171,7 @@ public class MyZipUtil {
      * @return 如果 targetDir 是一个目录, 那么生成的文件将会以源文件名命名, {@code null} 或者  "" 将会在压缩源文件同目录下生成压缩文件
      */
     private static String buildDestinationZipFilePath(File source, String targetDir) {
-        if (d.b(targetDir)) { //指定目录为空->源文件所在目录
+        if (StringUtils.isEmpty(targetDir)) { //指定目录为空->源文件所在目录
             if (source.isDirectory()) {
                 return source.getParent() + File.separator + source.getName() + ".zip";
             }
@@ -303,9 +194,10 @@ public class MyZipUtil {
      * @param zipFilePath 压缩文件路径
      * @return 是否加密
      */
+    @SneakyThrows
     public static boolean zipIsEncrypted(String zipFilePath) {
-        ZipArchive zipFile = new ZipArchive(zipFilePath);
-        zipFile.configure();
+        ZipFile zipFile = new ZipFile(zipFilePath);
+        zipFile.setFileNameCharset("GBK");
         return zipFile.isEncrypted();
     }
 
