@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * class, equality, hashing and copy cover all ten fields.
  */
 @Parcelize
-data class FileManager(
+data class FileBean(
     //时间戳
     var timestamp: Long?,
     //文件名
