@@ -2,30 +2,36 @@ package com.lormetec.unzippackageexperttreasure.data.bean
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import org.litepal.crud.LitePalSupport
 
 /**
  * Every property is nullable and mutable, so readers must handle null for each one. As a data
- * class, equality, hashing and copy cover all ten fields.
+ * class, equality, hashing and copy cover all the constructor's fields. A row of LitePal's
+ * FileBean table: save() gives it its id.
  */
 @Parcelize
 data class FileBean(
     //时间戳
-    var timestamp: Long?,
+    var timestamp: Long? = null,
     //文件名
-    var name: String?,
+    var name: String? = null,
     //路径
-    var absolutePath: String?,
+    var absolutePath: String? = null,
     //更新时间
-    var updateTime: String?,
+    var updateTime: String? = null,
     //来源
-    var source: String?,
+    var source: String? = null,
     //大小
-    var size: Long?,
-    var tier: Int?,
+    var size: Long? = null,
+    var tier: Int? = null,
     //来源时间戳
-    var sourceTimestamp: Long?,
+    var sourceTimestamp: Long? = null,
     //压缩文件状态
-    var unzipStatus: Boolean?,
+    var unzipStatus: Boolean? = null,
     //删除文件状态
-    var deleteStatus: Boolean?
-) : Parcelable
+    var deleteStatus: Boolean? = null,
+    //解压、压缩次数
+    var unzipCount: Int? = 0,
+    var gzipCount: Int? = 0,
+    var id: Long = 0
+) : LitePalSupport(), Parcelable
