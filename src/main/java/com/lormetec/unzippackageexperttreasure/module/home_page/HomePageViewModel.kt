@@ -45,7 +45,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             // Only tier 0 records (archives not yet extracted) are listed. Extracted records carry
             // tier 1 and are filtered out here.
             it.tier == 0
-        }.sortedByDescending { file -> file.time }
+        }.sortedByDescending { file -> file.timestamp }
         return list
     }
 
@@ -99,7 +99,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
                             this.put("tier", 1)
-                            this.put("time", time)
+                            this.put("timestamp", time)
                         }, fileBean.id
                     ).listen {
 
@@ -139,7 +139,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
                             this.put("tier", 1)
-                            this.put("time", time)
+                            this.put("timestamp", time)
                         }, fileBean.id
                     ).listen {
 
@@ -156,7 +156,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                                 LitePal.updateAsync(
                                     FileBean::class.java, ContentValues().apply {
                                         this.put("tier", 1)
-                                        this.put("time", time)
+                                        this.put("timestamp", time)
                                     }, fileBean.id
                                 ).listen {
 
@@ -184,7 +184,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
                             this.put("tier", 1)
-                            this.put("time", time)
+                            this.put("timestamp", time)
                         }, fileBean.id
                     ).listen {
                         c5.e.h("解压成功")
@@ -205,7 +205,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 LitePal.updateAsync(
                     FileBean::class.java, ContentValues().apply {
                         this.put("tier", 1)
-                        this.put("time", time)
+                        this.put("timestamp", time)
                     }, fileBean.id
                 ).listen {
 
@@ -227,7 +227,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 LitePal.updateAsync(
                     FileBean::class.java, ContentValues().apply {
                         this.put("tier", 1)
-                        this.put("time", time)
+                        this.put("timestamp", time)
                     }, fileBean.id
                 ).listen {
 

@@ -26,7 +26,7 @@ class SampleFileCreator(
                 5722000,
                 0,
                 0,
-                isTitle = false, isOpen = false
+                unzipStatus = false, deleteStatus = false
             )
             fileBean.save()
             // The list is reloaded after saving so the new sample entry shows.

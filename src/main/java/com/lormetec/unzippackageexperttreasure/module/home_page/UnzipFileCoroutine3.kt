@@ -24,12 +24,12 @@ class UnzipFileCoroutine3
         if (folder.exists()) {
             val sourceTimestamp = fileBean.sourceTimestamp
             FileBean(
-                id = fileTimestamp,
+                timestamp = fileTimestamp,
                 absolutePath = folder.absolutePath,
-                isRepair =false,
+                deleteStatus =false,
                 name = "${if (fileBean.name!!.indexOf('.')!=-1) fileBean.name!!.substring(0,fileBean.name!!.indexOf('.')) else fileBean.name!!}${fileBean.unzipCount}",
-                recentChangeTime = viewModel.dateFormat.format(folder.lastModified()),
-                fileSource = "${fileBean.name}解压文件",
+                updateTime = viewModel.dateFormat.format(folder.lastModified()),
+                source = "${fileBean.name}解压文件",
                 size = folder.length(),
                 unzipCount = 1,
                 sourceTimestamp = sourceTimestamp,

@@ -30,7 +30,7 @@ class UnzipResultCoroutine(
                 file.length(),
                 1,
                 fileBean.timestamp,
-                isUnzip = true,
+                unzipStatus = true,
                 false
             )
             newFileBean.save()

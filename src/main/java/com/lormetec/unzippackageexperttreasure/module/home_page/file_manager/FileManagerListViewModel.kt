@@ -50,11 +50,10 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             ?.map {
                 // 将每个 File 转换为 FileBean
                 FileBean(
-                    fileName = it.name,
-                    filePath = it.absolutePath,
-                    fileSize = it.length(),
-                    lastModified = dateFormat.format(Date(it.lastModified())),
-                    isDir = false
+                    name = it.name,
+                    absolutePath = it.absolutePath,
+                    size = it.length(),
+                    updateTime = dateFormat.format(Date(it.lastModified()))
                 )
             }
             ?.toList() // 将结果转换为列表
