@@ -19,5 +19,5 @@ class FileRecyclerAdapter(diffCallback: DiffUtil.ItemCallback<FileBean>, clickLi
      * The item layout used for every row.
      */
     override val listId: Int
-        get() = R.layout.item_gzip_file_layout
+        get() = R.layout.item_file_1
 }

@@ -40,7 +40,7 @@ class HomePageFragment : MYBaseListFragment() {
 
     @SuppressLint("SetTextI18n")
     private val pageAdapter = createPageAdapter(
-        R.layout.item_file_list,
+        R.layout.item_file,
         mapOf(1 to HomeFileActionListener())
     )
 
@@ -60,7 +60,7 @@ class HomePageFragment : MYBaseListFragment() {
     override fun onItemClick(itemView: View, view: View, fileBean: FileBean, position: Int) {
 
         when (view.id) {
-            R.id.zip -> {
+            R.id.zipFile -> {
 
                 val popupWindow = bindDialog(
                     ZipDialogConfigurer(

@@ -256,15 +256,15 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 // The four extractable extensions share one icon. Any other name containing a dot
                 // gets a second icon, and names without a dot are shown as folders.
                 fileName.endsWith(".zip") || fileName.endsWith(".rar") || fileName.endsWith(".7z") || fileName.endsWith(".jar") -> {
-                    imageView.setImageResource(R.drawable.ic_document)
+                    imageView.setImageResource(R.drawable.item_zip_ic)
                 }
 
                 fileName.contains(".") -> {
-                    imageView.setImageResource(R.drawable.ic_gzip)
+                    imageView.setImageResource(R.drawable.item_unknown_ic)
                 }
 
                 else -> {
-                    imageView.setImageResource(R.drawable.ic_folder)
+                    imageView.setImageResource(R.drawable.item_folder_ic)
                 }
             }
         }

@@ -14,7 +14,7 @@ class ShowFileMenuDialogBinder(
 ) : Function1<Any?, Unit> {
     override fun invoke(dialog: Any?) {
         dialog as CommonBindDialog<*>
-        dialog.layoutId = R.layout.dialog_menu_file
+        dialog.layoutId = R.layout.dialog_gzip_layout
         dialog.setGravity(Gravity.BOTTOM)
         // A scale of 1 stretches the dialog to the full window width.
         dialog.setWidthScale(1f)

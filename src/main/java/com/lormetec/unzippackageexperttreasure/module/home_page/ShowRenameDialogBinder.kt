@@ -4,11 +4,11 @@ import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
-import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
+import com.lormetec.unzippackageexperttreasure.databinding.DialogUnzipLayoutBinding
 
 /**
- * Bottom-anchored, full-width rename dialog; the dialog itself goes to UnzipDialogBinder so its
- * binding can be read there.
+ * Bottom-anchored, full-width archive menu (unzip, rename, delete, share); the dialog itself goes
+ * to UnzipDialogBinder so its binding can be read there.
  */
 class ShowRenameDialogBinder(
     val fragment: HomePageFragment,
@@ -17,8 +17,8 @@ class ShowRenameDialogBinder(
 
     override fun invoke(dialog: Any?) {
 
-        dialog as CommonBindDialog<DialogRenameLayoutBinding>
-        dialog.layoutId = R.layout.dialog_rename_layout
+        dialog as CommonBindDialog<DialogUnzipLayoutBinding>
+        dialog.layoutId = R.layout.dialog_unzip_layout
 
         dialog.setWidthScale(1f)
         dialog.setGravity(Gravity.BOTTOM)

@@ -42,7 +42,7 @@ class ShowUnzipDialogCoroutine(
       * EncryptedUnzipBinder with the same file, folder and callback.
       */
      override fun invoke(bindDialog: CommonBindDialog<*>) {
-      bindDialog.layoutId = R.layout.dialog_unzip_layout
+      bindDialog.layoutId = R.layout.dialog_rename_layout
       bindDialog.setGravity(Gravity.CENTER)
       bindDialog.setWidthScale(1f)
       bindDialog.bindAction = EncryptedUnzipBinder(bindDialog, viewModel, rarFile, folder, fileBean, isItem, fileTimestamp, action)

@@ -39,25 +39,25 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
 
         topBar?.m("")
         // The list order is the order the steps are shown in. Both lists use the same three
-        // captions; only the first two images differ, and step 3 uses home_banner3 in both.
+        // captions; only the first two images differ, and step 3 uses item_banner_3 in both.
         val dataList1 = listOf(
             BannerBean(
                 "第1步：找到需要压缩的文件",
-                R.drawable.home_banner1
+                R.drawable.item_banner_1
             ),
             BannerBean(
                 "第2步：选择用其他应用打开",
-                R.drawable.home_banner2
+                R.drawable.item_banner_2
             ),
             BannerBean(
                 "第3步：找到我们的应用，点击打开",
-                R.drawable.home_banner3
+                R.drawable.item_banner_3
             )
         )
-        // Rows use item_home_banner, and the simple item callback drives list diffing.
+        // Rows use item_banner, and the simple item callback drives list diffing.
         val adapter = object : CommonAdapter<BannerBean>(itemCallback = ListHelper.getSimpleItemCallback()) {
             override val layoutId: Int
-                get() = R.layout.item_home_banner
+                get() = R.layout.item_banner
         }
         adapter.submitList(dataList1)
         val indicator1 = IndicatorView(requireContext())
@@ -75,20 +75,20 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         val dataList2 = listOf(
             BannerBean(
                 "第1步：找到需要压缩的文件",
-                R.drawable.home_banner_4
+                R.drawable.item_banner_4
             ),
             BannerBean(
                 "第2步：选择用其他应用打开",
-                R.drawable.home_banner_5
+                R.drawable.item_banner_5
             ),
             BannerBean(
                 "第3步：找到我们的应用，点击打开",
-                R.drawable.home_banner3
+                R.drawable.item_banner_3
             )
         )
         val adapter2 = object : CommonAdapter<BannerBean>(itemCallback = ListHelper.getSimpleItemCallback()) {
             override val layoutId: Int
-                get() = R.layout.item_home_banner
+                get() = R.layout.item_banner
         }
         adapter2.submitList(dataList2)
         val indicator2 = IndicatorView(requireContext())

@@ -36,7 +36,7 @@ class FileManagerListFragment :
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    override val pageAdapter = createPageAdapter<FileBean>(R.layout.item_file_manager_list)
+    override val pageAdapter = createPageAdapter<FileBean>(R.layout.item_file_manager)
 
     private val vipLauncherObserver by lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
@@ -85,7 +85,7 @@ class FileManagerListFragment :
      */
     override fun onItemChildClick(itemView: View, view: View, item: FileBean, position: Int) {
         when (view.id) {
-            R.id.iv_more -> {
+            R.id.dialogSet -> {
                 if (viewModel.isArchiveFile(item.absolutePath!!)) {
                     DialogHelper.create(FileActionDialogConfigurer(this, item))
                         .show(this)
@@ -96,7 +96,7 @@ class FileManagerListFragment :
             }
 
             else -> {
-                // Any click other than iv_more, for example on the row itself, lands here.
+                // Any click other than dialogSet, for example on the row itself, lands here.
                 if (viewModel.isArchiveFile(item.absolutePath!!)) {
                     DialogHelper.create(UnzipDialogConfigurer(this, item))
                         .show(this)

@@ -224,7 +224,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     ) {
         bindDialog {
             // 设置 DialogBinder 的配置
-            w = R.layout.dialog_delete
+            w = R.layout.dialog_delete_layout
             i(gravity = Gravity.CENTER) // 设置对话框的位置
             j(widthPercent = 1f) // 设置宽度为屏幕的 100%
             v = DeleteDialogInitializer(b = this, this@FileManagerListViewModel, filePath, action)
@@ -243,7 +243,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             return
         }
         val dialog = bindDialog {
-            w = R.layout.dialog_choose_share
+            w = R.layout.dialog_gzip_type_layout
 
             i(gravity = Gravity.BOTTOM)
             j(widthPercent = 1f)
@@ -265,7 +265,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     //显示重命名对话框
     fun showDeleteConfirmDialog(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
         val dialog= bindDialog {
-            w = R.layout.dialog_rename
+            w = R.layout.dialog_rename_layout
             i(gravity = Gravity.CENTER)
             j(widthPercent = 1f)
             v = RenameDialogBinder(this, this@FileManagerListViewModel,filePath, action)

@@ -43,7 +43,7 @@ class RarUnzipErrorCoroutine(
         (CommonBindDialog<*>) -> Unit {
         override fun invoke(dialog: CommonBindDialog<*>) {
             // Layout, centered gravity and the 1f value are set before the binder is assigned.
-            dialog.w = R.layout.dialog_encrypted_zip
+            dialog.w = R.layout.dialog_rename_layout
             dialog.i(Gravity.CENTER)
             dialog.j(1f)
             dialog.v =

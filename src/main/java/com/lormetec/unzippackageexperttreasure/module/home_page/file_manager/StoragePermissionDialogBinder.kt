@@ -18,7 +18,7 @@ class StoragePermissionDialogBinder : (CommonBindDialog<*>) -> Unit {
         dialog.mode = 1
         dialog.verticalMargin = 0f
         dialog.gravity(Gravity.TOP)
-        dialog.layoutId = R.layout.layout_permission_tips
+        dialog.layoutId = R.layout.dialog_pression
         // The explanation text is handed to a separate binder, so the layout only has to provide
         // the view it fills.
         dialog.action(PermissionTextBinder(permissionText))
