@@ -454,9 +454,9 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 			includes.setIncludes(12, arrayOf("member_item"), intArrayOf(22), intArrayOf(R.layout.member_item))
 			// Views with ids but no bindings; they become the base-class fields at 23-25.
 			sViewsWithIds = SparseIntArray()
-			sViewsWithIds.put(R.id.line1, 23)
-			sViewsWithIds.put(R.id.order_pay_container, 24)
-			sViewsWithIds.put(R.id.vip_award_rule, 25)
+			sViewsWithIds.put(R.id.priceRecyclerView, 23)
+			sViewsWithIds.put(R.id.protocol, 24)
+			sViewsWithIds.put(R.id.reCheckVip, 25)
 		}
 	}
 	/**
@@ -504,8 +504,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 						AhzyLoginActivity.Companion.startLogin(
 							observer,
 							fragment.requireContext(),
-							LoginPayCallback(fragment, null, goodsInfo),
-							24
+							LoginPayCallback(fragment, null, goodsInfo)
 						)
 					}
 				}

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -194,8 +193,8 @@ class ItemFileBindingImpl : ItemFileBinding {
                 // size and counts as not deleted.
                 val deleteStatus = ViewDataBinding.safeUnbox(viewModelDeleteStatus)
                 // Example: source "Download" gives the label text "来源：Download"; a null source
-                // depends on how a_2.b joins null.
-                sourceText = a_2.b("来源：", viewModelSource)
+                // gives "来源：null".
+                sourceText = "来源：" + viewModelSource
                 viewModelSizeUnboxed = ViewDataBinding.safeUnbox(viewModelSize)
                 notDeleted = ViewDataBinding.safeUnbox(!deleteStatus)
             }
@@ -213,7 +212,7 @@ class ItemFileBindingImpl : ItemFileBinding {
             BindingAdapters.bindRadius(this.zipFile, 12f)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            HomePageViewModel.setFileIcon(this.mboundView3, viewModelName)
+            HomePageViewModel.setFileIcon(this.mboundView3, viewModelName.orEmpty())
             TextViewBindingAdapter.setText(this.mboundView4, viewModelName)
             getFileSize(this.mboundView6, viewModelSizeUnboxed)
             TextViewBindingAdapter.setText(this.mboundView7, sourceText)

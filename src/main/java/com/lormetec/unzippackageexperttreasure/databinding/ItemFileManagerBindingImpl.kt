@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -155,7 +154,7 @@ class ItemFileManagerBindingImpl : ItemFileManagerBinding {
 
             // A null view model becomes not deleted with size 0 after unboxing.
             val deleteStatus = ViewDataBinding.safeUnbox(viewModelDeleteStatus)
-            sourceText = a_2.b("来源：", viewModelSource)
+            sourceText = "来源：" + viewModelSource
             viewModelSizeUnboxed = ViewDataBinding.safeUnbox(viewModelSize)
             notDeleted = ViewDataBinding.safeUnbox(!deleteStatus)
         }

@@ -5,7 +5,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -212,7 +211,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             if (viewModule != null) {
                 // Example: a formatted price of "9.9" is shown as "¥9.9", formatted without the
                 // second option enabled.
-                this.mboundView3.setText(a_2.a("¥").append(AhzyVipViewModel.PriceFormatter.format(viewModule, false)).toString())
+                this.mboundView3.setText(StringBuilder("¥").append(AhzyVipViewModel.PriceFormatter.format(viewModule, false)).toString())
             }
             TextViewBindingAdapter.setText(this.mboundView4, viewModuleBottomCopy)
             BindingAdapters.bindVisible(this.mboundView5, angleCopyNotEmpty)
