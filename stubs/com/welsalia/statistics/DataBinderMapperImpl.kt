@@ -1,0 +1,5 @@
+// Replacement of the maker's framework (com.welsalia), written for this project from its callers.
+package com.welsalia.statistics
+
+/** Mapper of a framework module with no layouts of its own (see com.welsalia.base.DataBinderMapperImpl). */
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()
