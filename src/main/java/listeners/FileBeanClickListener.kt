@@ -49,7 +49,7 @@ class FileBeanClickListener(
                 val fragment = owner as FileManagerListFragment
                 val fileBean = _fileBean as FileBean
                 val dialog = extra as Dialog
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 val activity = fragment.requireActivity()
                 val callback = DismissDialogAction2(dialog, fragment)
                 // A null absolutePath throws here, before processing starts and before the click

@@ -38,7 +38,7 @@ class ItemActionClickListener(
                 val dialog = extra as Dialog
                 // The file operation is handed over as a lambda and runs only through the login
                 // and VIP check.
-                fragment.getViewModel().checkLoginAndVip(
+                fragment.viewModel.checkLoginAndVip(
                     fragment.requireActivity(),
                     fragment.getLoginObserver(),
                     fragment.vipObserverLazy.value,
@@ -51,7 +51,7 @@ class ItemActionClickListener(
                 val fragment = owner as FileManagerListFragment
                 val fileBean = _fileBean as FileBean
                 val dialog = extra as Dialog
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 val activity = fragment.requireActivity()
                 val callback = DismissDialogAndResetAction(dialog, fragment)
                 // A null absolutePath throws before sharing is attempted; the callback is given

@@ -472,11 +472,11 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 			// non-null page.
 			val fragment = value!!
 			DialogFragmentCallback.trackClick(arg0, "支付")
-			val data = (fragment.getViewModel() as AhzyVipViewModel).selectGoodInfo.value
+			val data = (fragment.obtainViewModel() as AhzyVipViewModel).selectGoodInfo.value
 			val isRenewal = data?.goodInfo?.isAlipayRenewal
 			if (isRenewal == true) {
 				// The selected good is read again here rather than reusing data.
-				if ((fragment.getViewModel() as AhzyVipViewModel).selectGoodInfo.value?.goodInfo?.renewalScene == "0") {
+				if ((fragment.obtainViewModel() as AhzyVipViewModel).selectGoodInfo.value?.goodInfo?.renewalScene == "0") {
 					AhzyVipFragment.payRenewalSceneZero(
 						fragment
 					)
@@ -486,7 +486,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 					)
 				}
 			} else {
-				(fragment.getViewModel() as AhzyVipViewModel).selectGoodInfo.value?.goodInfo?.let { goodsInfo ->
+				(fragment.obtainViewModel() as AhzyVipViewModel).selectGoodInfo.value?.goodInfo?.let { goodsInfo ->
 					if (goodsInfo.isAlipayRenewal) {
 						if (goodsInfo.renewalScene == "0") {
 							AhzyVipFragment.payRenewalSceneZero(
@@ -505,7 +505,6 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 							observer,
 							fragment.requireContext(),
 							LoginPayCallback(fragment, null, goodsInfo),
-							24
 						)
 					}
 				}

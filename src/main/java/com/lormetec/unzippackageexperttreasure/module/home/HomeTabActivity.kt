@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnHelper
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.AdSwitchUtil
 import com.lormetec.unzippackageexperttreasure.databinding.FragmentTabHomeBinding
 import com.lormetec.unzippackageexperttreasure.module.home_page.HomePageFragment
 import com.lormetec.unzippackageexperttreasure.module.home_page.course.CourseFragment
@@ -41,13 +41,13 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
     @RequiresApi(Build.VERSION_CODES.R)
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setup(this)
-        mbind.setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
 
         // Guard keeps the tab helper from being built twice if initView runs again on the same
         // instance.
         if (tabHelper == null) {
             val helper = TabHelper(
-                mbind.tabhost,
+                binding.tabhost,
                 supportFragmentManager,
                 this@HomeTabActivity
             )
@@ -64,9 +64,9 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         }
         // Every click builds a fresh permission dialog; nothing here checks whether permission is
         // already held.
-        mbind.gotoPhoto.setOnClickListener(GotoPhotoClickListener(this))
+        binding.gotoPhoto.setOnClickListener(GotoPhotoClickListener(this))
         // Home page interstitial, skipped when ads are off for this slot
-        if (AdOptionUtil.isAdFree() || !AdOptionUtil.isAdEnabled("home_page_inter")) {
+        if (AdSwitchUtil.isAdFree() || !AdSwitchUtil.isAdEnabled("home_page_inter")) {
             // Both branches end in the same no-op, so the ad path and the ad-free path leave the
             // screen in the same state.
             NoOpAction.invoke()

@@ -11,6 +11,6 @@ internal class TabChangeListener(private val activity: HomeTabActivity) : TabHos
         Logger.d("onTabChanged() called with: tabId = [$tabId]")
 
         // The current tab is read but not used.
-        this.activity.mbind.tabhost.currentTab
+        this.activity.binding.tabhost.currentTab
     }
 }

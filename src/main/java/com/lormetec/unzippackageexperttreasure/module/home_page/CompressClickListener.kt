@@ -36,8 +36,8 @@ class CompressClickListener(
                 // The same timestamp goes to the task and its success handler so both resolve the
                 // same output folder.
                 val time = Date().time
-                val task = viewModel.launchTask(ZipFileToCacheLambda(fileBean, fragmentActivity, time))
-                // Handlers are attached after launchTask returns, so launchTask must not report
+                val task = viewModel.execute(ZipFileToCacheLambda(fileBean, fragmentActivity, time))
+                // Handlers are attached after execute returns, so execute must not report
                 // the result before they are registered.
                 task.onSuccess(
                     CompressFileCoroutine2(
@@ -55,7 +55,7 @@ class CompressClickListener(
                 val callback = TierTwoCallback(dismissAction)
                 val time = Date().time
                 //方案二压缩
-                val task = viewModel.launchTask(TierTwoCompressCoroutine(fileBean, fragmentActivity, time))
+                val task = viewModel.execute(TierTwoCompressCoroutine(fileBean, fragmentActivity, time))
                 task.onSuccess(
                     CompressResultCoroutine(
                         fileBean, fragmentActivity, time, viewModel,
@@ -72,7 +72,7 @@ class CompressClickListener(
                 val callback = TierThreeCallback(dismissAction)
                 //方案三压缩
                 val time = Date().time
-                val task = viewModel.launchTask(Compress7zCoroutine(fileBean, fragmentActivity, time))
+                val task = viewModel.execute(Compress7zCoroutine(fileBean, fragmentActivity, time))
                 task.onSuccess(
                     CompressFileCoroutine(
                         fileBean, fragmentActivity, time, viewModel,
@@ -89,7 +89,7 @@ class CompressClickListener(
                 val callback = TierFourCallback(dismissAction)
                 //方案四压缩
                 val time = Date().time
-                val task = viewModel.launchTask(CompressJarCoroutine(fileBean, fragmentActivity, time))
+                val task = viewModel.execute(CompressJarCoroutine(fileBean, fragmentActivity, time))
                 task.onSuccess(
                     CompressFileAction(
                         fileBean, fragmentActivity, time, viewModel,

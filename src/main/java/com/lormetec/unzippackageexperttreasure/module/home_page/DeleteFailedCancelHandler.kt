@@ -16,7 +16,7 @@ class DeleteFailedCancelHandler(
     private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>
 ) {
     suspend operator fun invoke() {
-        fragment.viewModel.selectedTier()
+        fragment.viewModel.refresh()
         dialogDelete?.cancel()
         dialog?.cancel()
         ToastHelper.toast(bindDialog, "删除失败")

@@ -19,7 +19,7 @@ class DeleteFailedHandler(
      * Either dialog may be null, so each is cancelled only when present.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.selectedTier()
+        fragment.viewModel.refresh()
         dialogDelete?.cancel()
         dialog?.cancel()
         ToastHelper.toast(bindDialog, "删除失败")

@@ -16,5 +16,5 @@ suspend fun deleteFileConfirmAction(
     fileBean.delete()
     dialogDelete?.cancel()
     dialog?.cancel()
-    fragment.viewModel.selectedTier()
+    fragment.viewModel.refresh()
 }

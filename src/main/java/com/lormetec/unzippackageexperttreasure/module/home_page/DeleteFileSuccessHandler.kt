@@ -17,6 +17,6 @@ class DeleteFileSuccessHandler(
         fileBean.delete()
         dialogDelete?.cancel()
         dialog?.cancel()
-        fragment.viewModel.selectedTier()
+        fragment.viewModel.refresh()
     }
 }

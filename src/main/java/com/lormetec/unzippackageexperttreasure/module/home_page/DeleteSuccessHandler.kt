@@ -21,7 +21,7 @@ class DeleteSuccessHandler(
         // The record is removed before the refresh, so the refreshed view no longer shows this
         // entry.
         fileBean.delete()
-        fragment.viewModel.selectedTier()
+        fragment.viewModel.refresh()
         dialogDelete?.cancel()
         dialog?.cancel()
         ToastHelper.toast(bindDialog, "删除成功")

@@ -3,10 +3,10 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 import android.app.Dialog
 
 /**
- * The selection is reset before the dialog is cancelled. A null dialog still resets the selection.
+ * The list is reloaded before the dialog is cancelled. A null dialog still reloads the list.
  */
 private fun dismissDialogAction2(fragment: HomePageFragment, dialog: Dialog?) =
     {
-        fragment.viewModel.resetSelection()
+        fragment.viewModel.refresh()
         dialog?.cancel()
     }

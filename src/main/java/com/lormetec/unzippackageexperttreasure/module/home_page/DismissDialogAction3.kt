@@ -10,7 +10,7 @@ class DismissDialogAction3 constructor(
     private val  fragment: HomePageFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
         dialog?.cancel()
     }
 }

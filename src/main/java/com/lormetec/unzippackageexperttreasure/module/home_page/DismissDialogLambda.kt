@@ -7,7 +7,7 @@ import android.app.Dialog
  */
 class DismissDialogLambda(private val dialog: Dialog?, private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        fragment.viewModel.refreshFiles()
+        fragment.viewModel.refresh()
         dialog?.cancel()
     }
 }

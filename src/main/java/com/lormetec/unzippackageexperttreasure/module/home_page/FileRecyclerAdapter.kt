@@ -13,11 +13,11 @@ class FileRecyclerAdapter(diffCallback: DiffUtil.ItemCallback<FileBean>, clickLi
         15,
         10,
         clickListener = clickListener,
-        diffCallback = diffCallback
+        itemCallback = diffCallback
     ){
     /**
      * The item layout used for every row.
      */
-    override val listId: Int
+    override val layoutId: Int
         get() = R.layout.item_gzip_file_layout
 }

@@ -43,7 +43,7 @@ class HomeFileActionListener(private val fragment: HomePageFragment) :
                 val launcher = ActivityLauncher(fragment)
                 launcher.put("filePath", absolutePath)
                 launcher.put("fileName", fileName)
-                launcher.start(FileManagerListFragment::class.java)
+                launcher.startFragment(FileManagerListFragment::class.java)
             }
         }
     }

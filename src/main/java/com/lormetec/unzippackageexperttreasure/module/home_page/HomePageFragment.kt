@@ -26,7 +26,7 @@ import util.ToastUtil
  * List screen for stored FileBean records; refresh and load-more are turned off, so the list
  * changes only when loadFiles runs.
  */
-class HomePageFragment : MYBaseListFragment() {
+class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageViewModel, FileBean>() {
 
     override val viewModel: HomePageViewModel by viewModel<HomePageViewModel>()
     private val storagePermissions: List<String> = listOf(
@@ -39,12 +39,11 @@ class HomePageFragment : MYBaseListFragment() {
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
 
     @SuppressLint("SetTextI18n")
-    private val pageAdapter = createPageAdapter(
+    override val pageAdapter = createPageAdapter<FileBean>(
         R.layout.item_file_list,
         mapOf(1 to HomeFileActionListener())
     )
 
-    override fun getPageAdapter() = pageAdapter
 
     override fun getPageConfig() = super.getPageConfig().apply {
         emptyLayoutId = 2131493165
@@ -52,7 +51,7 @@ class HomePageFragment : MYBaseListFragment() {
 
     override fun enableRefresh() = false
 
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override val loadMoreType = LoadMoreType.NONE
 
     /**
      * Only the zip button is handled; clicks on any other view id do nothing.
@@ -92,7 +91,7 @@ class HomePageFragment : MYBaseListFragment() {
             lifecycleOwner = this@HomePageFragment
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val builder = VmPolicy.Builder()
         StrictMode.setVmPolicy(builder.build())
@@ -120,7 +119,7 @@ class HomePageFragment : MYBaseListFragment() {
             if (!fi.exists()) {
                 fi.mkdirs()
             }
-            viewModel.launch {
+            viewModel.execute {
 
             }.onSuccess {
 
@@ -137,7 +136,7 @@ class HomePageFragment : MYBaseListFragment() {
         super.onResume()
 
         // Reloaded on every resume so files added or changed by other screens appear.
-        viewModel.loadFiles()
+        viewModel.refresh()
 
     }
 

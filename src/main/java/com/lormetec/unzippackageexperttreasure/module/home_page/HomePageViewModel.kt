@@ -39,7 +39,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
     /**
      * 获取列表数据
      */
-    override fun queryFiles(): List<FileBean> {
+    override fun loadFiles(): List<FileBean> {
         // 查询并按时间降序排列
         val list = LitePal.findAll(FileBean::class.java).filter {
             // Only tier 0 records (archives not yet extracted) are listed. Extracted records carry
@@ -88,12 +88,12 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 // becomes the record's new time, so repeated extractions of one archive never
                 // share a directory.
                 val time = Date().time
-                c {
+                execute {
                     MyZipUtil.zipToUnzip(
                         fileBean.absolutePath,
                         fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time
                     )
-                }.d {
+                }.onSuccess {
                     // The record is updated only after extraction succeeds. A failed extraction
                     // leaves it at tier 0 and still listed.
                     LitePal.updateAsync(
@@ -120,7 +120,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                         }
                         end()
                     }
-                }.c {
+                }.onError {
                     end()
                     c5.e.h("解压失败!")
                 }
@@ -133,9 +133,9 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             // are asked for one. Non-VIP users go through unzipFile instead, and any failure is
             // reported as unsupported encryption.
             if (vip) {
-                c {
+                execute {
                     MyZipUtil.unRar(junrarFile, dstFile)
-                }.d {
+                }.onSuccess {
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
                             this.put("tier", 1)
@@ -147,12 +147,12 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
 
                         end()
                     }
-                }.c {
+                }.onError {
                     // The loading dialog stays open while the password is entered. end() runs
                     // after the retry, whether it succeeds or fails.
                     fragmentActivity.run {
                         PasswordDialog {
-                            c { MyZipUtil.unRar(junrarFile, dstFile, it.inputPassword, false) }.d {
+                            execute { MyZipUtil.unRar(junrarFile, dstFile, it.inputPassword, false) }.onSuccess {
                                 LitePal.updateAsync(
                                     FileBean::class.java, ContentValues().apply {
                                         this.put("tier", 1)
@@ -170,7 +170,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                                     fragmentActivity.startActivity(intent)
                                     end()
                                 }
-                            }.c {
+                            }.onError {
                                 end()
                                 c5.e.h("此加密文件暂不支持解压")
                             }
@@ -178,9 +178,9 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     }.l(fragmentActivity)
                 }
             } else {
-                c {
+                execute {
                     MyZipUtil.unzipFile(junrarFile, dstFile)
-                }.d {
+                }.onSuccess {
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
                             this.put("tier", 1)
@@ -190,7 +190,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                         c5.e.h("解压成功")
                         end()
                     }
-                }.c {
+                }.onError {
                     end()
                     c5.e.h("此加密文件暂不支持解压")
                 }
@@ -199,9 +199,9 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             val time = Date().time
             val junrarFile = File(fileBean.absolutePath)
             val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
-            c {
+            execute {
                 MyZipUtil.uncompress7Z(junrarFile, dstFile)
-            }.d {
+            }.onSuccess {
                 LitePal.updateAsync(
                     FileBean::class.java, ContentValues().apply {
                         this.put("tier", 1)
@@ -213,7 +213,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
 
                     end()
                 }
-            }.c {
+            }.onError {
                 end()
                 c5.e.h("解压失败!")
             }
@@ -221,9 +221,9 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             val time = Date().time
             val junrarFile = File(fileBean.absolutePath)
             val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
-            c {
+            execute {
                 MyZipUtil.unzipFile(junrarFile, dstFile)
-            }.d {
+            }.onSuccess {
                 LitePal.updateAsync(
                     FileBean::class.java, ContentValues().apply {
                         this.put("tier", 1)
@@ -235,7 +235,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
 
                     end()
                 }
-            }.c {
+            }.onError {
                 end()
                 c5.e.h("此加密文件暂不支持解压")
             }
@@ -311,16 +311,16 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
     fun checkLoginAndVip(fragmentActivity: FragmentActivity, mLoginResultLauncherLifecycleObserver: AhzyLoginActivity.LoginResultLauncherLifecycleObserver, vipResultLauncherLifecycleObserver: AhzyVipFragment.VipResultLauncherLifecycleObserver, callBack: (Boolean) -> Unit) {
         // This check runs first, and when it passes the callback gets true without any login or
         // VIP step.
-        if (com.welsalia.common.util.a_2.c()) {
+        if (com.welsalia.common.util.CheckUtil.shouldSkipCheck()) {
             callBack(true)
             return
         }
         // If not logged in, the user logs in first and the VIP check follows. The callback
         // receives false only when the VIP page reports failure.
-        if (!com.welsalia.common.o_2.Q(fragmentActivity)) {
-            AhzyLoginActivity.a(mLoginResultLauncherLifecycleObserver, fragmentActivity) {
-                if (!com.welsalia.common.o_2.R(fragmentActivity)) {
-                    AhzyVipFragment.a(vipResultLauncherLifecycleObserver, fragmentActivity, {
+        if (!com.welsalia.common.VipChecker.checkLogin(fragmentActivity)) {
+            AhzyLoginActivity.loginWx(mLoginResultLauncherLifecycleObserver, fragmentActivity) {
+                if (!com.welsalia.common.VipChecker.checkVip(fragmentActivity)) {
+                    AhzyVipFragment.launchVip(vipResultLauncherLifecycleObserver, fragmentActivity, {
                         callBack(false)
                     }) {
                         callBack(true)
@@ -330,8 +330,8 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 }
             }
         } else {
-            if (!com.welsalia.common.o_2.R(fragmentActivity)) {
-                AhzyVipFragment.a(vipResultLauncherLifecycleObserver, fragmentActivity, {
+            if (!com.welsalia.common.VipChecker.checkVip(fragmentActivity)) {
+                AhzyVipFragment.launchVip(vipResultLauncherLifecycleObserver, fragmentActivity, {
                     callBack(false)
                 }) {
                     callBack(true)
@@ -351,11 +351,11 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             c5.e.h("源文件不存在!")
             return
         }
-        c {
+        execute {
             //保存到Download
             val outputDir = File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath}/${file.name}")
             m5.b.a(file, outputDir, androidx.constraintlayout.core.motion.key.a_2())
-        }.d {
+        }.onSuccess {
             //分享
             val result = File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath}/${file.name}")
 
@@ -369,7 +369,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             } else {
                 c5.e.h("分享文件不存在!")
             }
-        }.c {
+        }.onError {
             c5.e.h("分享文件出错!")
             h9.a_2.a.a("share fail($it)")
         }

@@ -33,8 +33,8 @@ internal class PasswordSubmitClickListener(
             // One timestamp is taken and passed to both the unzip and the rename step, so the two
             // steps use the same value.
             Date().time.let { time ->
-                viewModel.c(UnzipFileCoroutine(fileBean, bindDialog, time, dialogEt))
-                    .d(
+                viewModel.execute(UnzipFileCoroutine(fileBean, bindDialog, time, dialogEt))
+                    .onSuccess(
                         RenameUnzipCoroutine(
                             fileBean,
                             bindDialog,
@@ -45,7 +45,7 @@ internal class PasswordSubmitClickListener(
                             action
                         )
                     )
-                    .c(UnzipErrorHandler(dialog, bindDialog, action))
+                    .onError(UnzipErrorHandler(dialog, bindDialog, action))
             }
         }
         // Tracking runs on both branches, including rejected input.

@@ -35,8 +35,8 @@ internal class RarPasswordClickListener(
         } else {
             // The timestamp comes from the caller rather than being taken here, so a retried
             // prompt keeps the value of the first attempt.
-            viewModel.c(Unzip7zCoroutine(rarFile, folder, dialogEt))
-                .d(
+            viewModel.execute(Unzip7zCoroutine(rarFile, folder, dialogEt))
+                .onSuccess(
                     RenameFolderUnzipCoroutine(
                         fileBean,
                         folder,
@@ -48,7 +48,7 @@ internal class RarPasswordClickListener(
                         action
                     )
                 )
-                .c(PasswordErrorHandler(dialog, bindDialog, action))
+                .onError(PasswordErrorHandler(dialog, bindDialog, action))
         }
         // Tracking runs on both branches, including rejected input.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

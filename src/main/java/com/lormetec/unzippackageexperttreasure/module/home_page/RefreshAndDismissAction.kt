@@ -10,7 +10,7 @@ class RefreshAndDismissAction(
     val fragment: HomePageFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.viewModel.loadFiles()
+        fragment.viewModel.refresh()
         dialog?.cancel()
     }
 }

@@ -32,13 +32,13 @@ class RenameClickListener2(
             // tier does not block the rename.
             LitePal.where("name = ? and tier = ?", name, "1").find(FileBean::class.java).run {
                 if (this.isEmpty()) {
-                    // The record is saved before the page config is rebuilt, so the rebuilt list
+                    // The record is saved before the list is reloaded, so the reloaded list
                     // reads the new name.
                     fileBean.name = name
                     fileBean.save()
                     dialog?.cancel()
                     parentDialog?.cancel()
-                    fragment.getViewModel().buildPageConfig()
+                    fragment.viewModel.refresh()
                 } else
                     ToastHelper.showToast(bindDialog, "文件夹已存在")
             }

@@ -36,7 +36,7 @@ class RenameConfirmClickListener(
                 fileBean.save()
                 renameDialog?.cancel()
                 parentDialog?.cancel()
-                homeFragment.viewModel.refreshFileList()
+                homeFragment.viewModel.refresh()
             } else {
                 ToastHelper.showToast(bindDialog, "文件夹已存在")
             }

@@ -33,11 +33,11 @@ class RenameConfirmClickListener3 constructor(
             // An empty password closes the dialog without trying to unzip.
             baseDialog?.cancel()
         } else {
-            val result = BaseViewModel.launch(viewModel, UnzipFileCoroutine(rarFile, folder,password))
+            val result = viewModel.execute(UnzipFileCoroutine(rarFile, folder,password))
             // On success the output is recorded; on error the wrong password handler runs, each
             // given the same dialogs and callback.
-            CoroutineResult.onSuccess(result, UnzipCompleteHandler(fileBean,folder,fileTimestamp,  viewModel, baseDialog, commonDialog, action))
-            CoroutineResult.onError(result,
+            result.onSuccess(UnzipCompleteHandler(fileBean,folder,fileTimestamp,  viewModel, baseDialog, commonDialog, action))
+            result.onError(
                 WrongPasswordHandler(baseDialog, commonDialog, action)
             )
         }

@@ -23,6 +23,6 @@ class RenameFileCoroutine(
         fileBean.save()
         renameDialog?.cancel()
         parentDialog?.cancel()
-        homeFragment.viewModel.refreshFileList()
+        homeFragment.viewModel.refresh()
     }
 }

@@ -30,7 +30,7 @@ class SampleFileCreator(
             )
             fileBean.save()
             // The list is reloaded after saving so the new sample entry shows.
-            fragment.viewModel.reloadFiles()
+            fragment.viewModel.refresh()
         } else {
             ToastHelper.showToast(fragment, "失败")
         }

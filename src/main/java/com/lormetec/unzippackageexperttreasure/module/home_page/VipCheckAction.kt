@@ -12,9 +12,9 @@ import com.lormetec.unzippackageexperttreasure.module.mine.vip.VipFragment
      * changes nothing.
      */
     override fun invoke() {
-        val isVIP = VipChecker.isVip(fragment.requireContext())
+        val isVIP = VipChecker.checkVip(fragment.requireContext())
         if (!isVIP) {
-            ActivityLauncher.start(ActivityLauncher(fragment), VipFragment::class.java)
+            ActivityLauncher(fragment).startFragment(VipFragment::class.java)
             return
         }
     }

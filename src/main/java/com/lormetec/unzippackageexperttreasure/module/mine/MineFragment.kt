@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     override fun obtainViewModel(): BaseViewModel = viewModel
@@ -37,6 +37,6 @@ class MineFragment : AhzyMineFragment() {
     override fun infoTextView(): TextView = TextView(requireContext())
 
     override fun openVip() {
-        ActivityLauncher(this).startActivity(VipFragment::class.java)
+        ActivityLauncher(this).startFragment(VipFragment::class.java)
     }
 }

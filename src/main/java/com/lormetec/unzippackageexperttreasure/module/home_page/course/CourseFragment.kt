@@ -37,7 +37,7 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         // Setting a lifecycle owner lets LiveData used in the layout bindings update the views.
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         // The list order is the order the steps are shown in. Both lists use the same three
         // captions; only the first two images differ, and step 3 uses home_banner3 in both.
         val dataList1 = listOf(

@@ -34,13 +34,13 @@ class ConfirmDeleteClickListener(
         // A path that no longer exists gives no deletion and no failure toast; the dialog simply
         // stays open.
         if (file.exists()) {
-            viewModel.c {
+            viewModel.execute {
                 // 调用挂起函数删除文件，返回 Boolean 结果
                 DeleteFileAction(file)
-            }.d {
+            }.onSuccess {
                 // 删除完成，关闭弹窗并执行回调
                 DeleteCompleteHandler(dialog, action)
-            }.c {
+            }.onError {
                 // 删除失败，显示提示
                 DeleteFailedHandler(bindDialog)
             }

@@ -12,6 +12,6 @@ class DialogCancelAction(
      */
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.refreshFileList()
+        fragment.viewModel.refresh()
     }
 }

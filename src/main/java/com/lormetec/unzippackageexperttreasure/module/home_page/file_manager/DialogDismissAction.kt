@@ -8,6 +8,6 @@ class DialogDismissAction(private val dialog: Dialog?, private val fragment: Fil
      */
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.refreshFileList()
+        fragment.viewModel.refresh()
     }
 }

@@ -11,6 +11,6 @@ class DismissAndRefreshAction(
      */
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.refreshList()
+        fragment.viewModel.refresh()
     }
 }

@@ -9,7 +9,7 @@ class DismissDialogAction(
     override fun invoke() {
         // Reloads the list first and cancels the dialog afterwards, the reverse of
         // DismissThenResetAction.
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
         dialog?.cancel()
     }
 }

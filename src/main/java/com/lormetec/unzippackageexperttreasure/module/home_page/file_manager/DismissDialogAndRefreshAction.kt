@@ -11,6 +11,6 @@ class DismissDialogAndRefreshAction(
 ) : () -> Unit {
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
     }
 }

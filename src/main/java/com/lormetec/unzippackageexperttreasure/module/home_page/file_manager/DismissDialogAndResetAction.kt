@@ -12,6 +12,6 @@ class DismissDialogAndResetAction(
 ) : () -> Unit {
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
     }
 }

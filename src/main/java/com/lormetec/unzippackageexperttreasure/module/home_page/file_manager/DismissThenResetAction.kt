@@ -9,6 +9,6 @@ class DismissThenResetAction(
     override fun invoke() {
         // Cancels the dialog before reloading, so the list refresh runs after the dialog is gone.
         dialog?.cancel()
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
     }
 }

@@ -63,7 +63,7 @@ class FileManagerListFragment :
         binding.viewModel = viewModel
         binding.page = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 设置空的 VmPolicy，不检测 file:// Uri 暴露
         val builder = StrictMode.VmPolicy.Builder()
@@ -83,7 +83,7 @@ class FileManagerListFragment :
      * Archive files get archive-specific dialogs and other files get a generic one. absolutePath
      * must be non-null, or the !! throws.
      */
-    override fun onItemChildClick(itemView: View, view: View, item: FileBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: FileBean, position: Int) {
         when (view.id) {
             R.id.iv_more -> {
                 if (viewModel.isArchiveFile(item.absolutePath!!)) {

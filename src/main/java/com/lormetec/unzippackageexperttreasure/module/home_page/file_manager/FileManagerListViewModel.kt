@@ -142,7 +142,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
                 // 显示密码输入对话框
                 bindDialog(PasswordDialogConfigurer(this, filePath, action)).l(fragmentActivity)
             } else {
-                val result = execute(this, UnzipFileSuspendTask(filePath, null))
+                val result = execute(UnzipFileSuspendTask(filePath, null))
                 result.onSuccess(ExtractSuccessHandler(action, null))
                 result.onError(ExtractFailureHandler(action, null))
             }
@@ -152,7 +152,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             val destDirectory = File(rarFile.parent)
 
             val unrarTask = UnrarTask(rarFile, destDirectory, null)
-            val result = execute(this, unrarTask)
+            val result = execute(unrarTask)
             result.onSuccess(UnzipSuccessCoroutine(action, null))
             // If the rar task fails, a handler that has the file, the target folder and the
             // activity takes over, so it can ask for a password and try again.
@@ -172,7 +172,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             val destDirectory = File(sevenZFile.parent)
 
             val extract7zTask = Extract7zSuspendTask(sevenZFile, destDirectory, null) // 启动解压任务
-            val result = execute(this, extract7zTask)
+            val result = execute(extract7zTask)
             result.onSuccess(ExtractSuccessHandler2(action, null))
             result.onError(
                 ShowEncryptedRarDialogAction(
@@ -188,7 +188,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             val jarFile = File(filePath)
             val destDirectory = File(jarFile.parent)
             val jarUnzipTask = JarUnzipTask(jarFile, destDirectory, null) // 启动解压任务
-            val result = execute(this, jarUnzipTask)
+            val result = execute(jarUnzipTask)
             result.onSuccess(UnzipSuccessTask(action, null))
             result.onError(UnzipErrorTask(action, null))
         }
@@ -348,7 +348,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             ToastUtil.show("源文件不存在!")
             return
         }
-        val result = execute(this) {
+        val result = execute {
             // 复制到公有下载目录
             FileCopier.copy(
                 file, // 源文件

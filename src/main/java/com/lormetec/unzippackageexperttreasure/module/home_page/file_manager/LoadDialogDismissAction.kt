@@ -11,7 +11,7 @@ class LoadDialogDismissAction(private val dialog: Dialog?, private val fragment:
      */
     override fun invoke() {
         dialog?.cancel()
-        fragment.viewModel.refreshFileList()
+        fragment.viewModel.refresh()
         loadDialog.dismiss()
     }
 }

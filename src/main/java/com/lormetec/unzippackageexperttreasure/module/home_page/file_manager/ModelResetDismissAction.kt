@@ -11,7 +11,7 @@ class ModelResetDismissAction(
      * Refreshes before cancelling, the opposite order from DialogCancelAction.
      */
     override fun invoke() {
-        fragment.viewModel.refreshFileList()
+        fragment.viewModel.refresh()
         dialog?.cancel()
     }
 }

@@ -22,11 +22,11 @@ internal class RarUnzipCoroutine(
      * the same retry.
      */
     override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
-        val coroutine = viewModel.c(UnzipFileCoroutine(filePath))
+        val coroutine = viewModel.execute(UnzipFileCoroutine(filePath))
         // Success and failure handlers are attached to the retry task, so only the second failure
         // opens the encrypted archive dialog.
-        coroutine.d(UnzipDoneCoroutine(action))
-        coroutine.c(
+        coroutine.onSuccess(UnzipDoneCoroutine(action))
+        coroutine.onError(
             RarUnzipErrorCoroutine(
                 fragmentActivity,
                 viewModel,

@@ -31,9 +31,9 @@ internal class RenameClickListener(
         } else {
             // The returned result gets the success handler and the decrypt failure handler
             // registered separately.
-            val result = viewModel.c(UnCompressFileTask(rarFile, folder, password))
-            result.d(RenameSuccessHandler(renameDialog, bindDialog, action))
-            result.c(
+            val result = viewModel.execute(UnCompressFileTask(rarFile, folder, password))
+            result.onSuccess(RenameSuccessHandler(renameDialog, bindDialog, action))
+            result.onError(
                 DecryptFailedHandler(
                     bindDialog,
                     renameDialog

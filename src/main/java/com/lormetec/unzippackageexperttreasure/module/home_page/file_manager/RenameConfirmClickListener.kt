@@ -35,15 +35,15 @@ class RenameConfirmClickListener(
         } else {
             // The trimmed entry is passed to unRarCoroutine as its upFileName argument, alongside
             // file and myFile.
-            val coroutine = BaseViewModel.launchCoroutine(viewModel) {
+            val coroutine = viewModel.execute {
                 unRarCoroutine(file, myFile, upFileName)
             }
-            CoroutineResult.onSuccess(coroutine) {
+            coroutine.onSuccess {
                 renameSuccessCoroutine(dialogRename, bindDialog, listener)
             }
             // On failure this falls through to unzipRenameAction with the same entry and path, so
             // an extraction error leads to a second attempt rather than an error toast.
-            CoroutineResult.onError(coroutine) {
+            coroutine.onError {
                 unzipRenameAction(viewModel, path, upFileName, bindDialog, dialogRename, listener)
             }
         }

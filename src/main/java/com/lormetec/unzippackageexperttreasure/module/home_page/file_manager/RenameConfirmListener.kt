@@ -30,11 +30,11 @@ internal class RenameConfirmListener(
             // plus the suffix the view model returns for that path.
             fileName += viewModel.getFileSuffix(filePath)
             val file = File(filePath)
-            val coroutine = viewModel.c(RenameFileCoroutine(file, fileName))
+            val coroutine = viewModel.execute(RenameFileCoroutine(file, fileName))
             // On success the rename dialog is dismissed and the action runs; on failure the dialog
             // stays for another try.
-            coroutine.d(DismissRenameDialogCoroutine(dialog, action))
-            coroutine.c(RenameFailureCoroutine(bindDialog))
+            coroutine.onSuccess(DismissRenameDialogCoroutine(dialog, action))
+            coroutine.onError(RenameFailureCoroutine(bindDialog))
         }
     }
 

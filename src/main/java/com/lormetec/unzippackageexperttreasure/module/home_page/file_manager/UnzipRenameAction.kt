@@ -19,11 +19,11 @@ internal class UnzipRenameAction(
     private val action: () -> Unit
 ) {
     /**
-     * Runs the unzip through the view model's launch, then picks a success or failure handler;
+     * Runs the unzip through the view model's execute, then picks a success or failure handler;
      * both end by calling action, so the caller is told either way.
      */
     fun invoke() {
-        model.launch {
+        model.execute {
             UnzipTask(
                 filePath,
                 password

@@ -33,27 +33,27 @@ class ZipStartClickListener(private val viewModel: FileManagerListViewModel, pri
                 when (type) {
                     1 -> {
                         // Format 1 runs the zip coroutine directly on the path string.
-                        val zipTask = BaseViewModel.launch(viewModel, ZipFileCoroutine(filePath))
+                        val zipTask = viewModel.execute(ZipFileCoroutine(filePath))
                         zipTask.onSuccess(ZipSuccessHandler(dismissLoadingAction))
                         zipTask.onError(ZipFailureHandler(dismissLoadingAction))
                     }
                     2 -> {
                         val rarFile = File(filePath)
                         // Format 2 wraps the path in a File before launching.
-                        val rarTask = BaseViewModel.launch(viewModel, ExtractRarSuspendTask(rarFile))
+                        val rarTask = viewModel.execute(ExtractRarSuspendTask(rarFile))
                         rarTask.onSuccess(ZipSuccessNotifier(dismissLoadingAction))
                         rarTask.onError(CompressFailedHandler(dismissLoadingAction))
                     }
                     3 -> {
                         val rarFile7z = File(filePath)
                         // Format 3 matches the 7z suffix set by the format dialog.
-                        val compressTask = BaseViewModel.launch(viewModel, CompressFileTask(rarFile7z))
+                        val compressTask = viewModel.execute(CompressFileTask(rarFile7z))
                         compressTask.onSuccess(CompressSuccessHandler(dismissLoadingAction))
                         compressTask.onError(CompressErrorHandler(dismissLoadingAction))
                     }
                     4 -> {
                         val rarFile7z = File(filePath)
-                        val compressTask = BaseViewModel.launch(viewModel, CompressFileCoroutine(rarFile7z))
+                        val compressTask = viewModel.execute(CompressFileCoroutine(rarFile7z))
                         compressTask.onSuccess(ZipSuccessAction(dismissLoadingAction))
                         compressTask.onError(UnzipErrorHandler(dismissLoadingAction))
                     }

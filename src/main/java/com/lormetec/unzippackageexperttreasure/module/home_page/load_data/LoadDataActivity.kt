@@ -40,11 +40,11 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
 
     override fun enableSwipeBack(): Boolean = false
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         StatusBarHelper.applyStatusBarStyle(this)
         StatusBarHelper.applyStatusBarMode(this)
         // The LitePal queries and saves in handleIntent depend on this initialisation.
@@ -115,7 +115,7 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                             val route = HomeTabActivity.DEFAULT_TAB_INDEX
                             ActivityLauncher(this@LoadDataActivity).let { l ->
                                 l.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                                l.startActivity<HomeTabActivity>(null)
+                                l.startActivity(HomeTabActivity::class.java, null)
                             }
                         } else {
                             // Only the failure path hides loading here; on success the screen is
@@ -142,7 +142,7 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                     }
                     ActivityLauncher(this).let { l ->
                         l.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                        l.startActivity<HomeTabActivity>(null)
+                        l.startActivity(HomeTabActivity::class.java, null)
                     }
                 }
             }

@@ -38,7 +38,7 @@ class VipFragment : AhzyVipFragment() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     override fun close() {
