@@ -20,7 +20,7 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
     val oPayChannelEnableList = ObservableArrayList<PayChannel>().apply { addAll(BillingStandIn.payChannels) }
 
-    val oPayChannel = MutableLiveData(oPayChannelEnableList.firstOrNull())
+    val oPayChannel = MutableLiveData(BillingStandIn.payChannels.first())
 
     init {
         goods.firstOrNull()?.let { selectGood(it) }
