@@ -1,0 +1,13 @@
+// Replacement for ZFileManager's default file type (com.kathline.library, served by no registry).
+package com.kathline.library.type;
+
+import android.widget.ImageView;
+
+import com.kathline.library.common.ZFileType;
+
+public class OtherType extends ZFileType {
+    @Override
+    public void loadingFile(String filePath, ImageView pic) {
+        pic.setImageResource(android.R.drawable.ic_menu_help);
+    }
+}
