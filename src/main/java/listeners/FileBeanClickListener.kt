@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.module.home_page.HomePageFragment
@@ -41,7 +41,7 @@ class FileBeanClickListener(
                 val dialog = extra as Dialog
                 // The rename dialog is shown on the fragment, with the currently open dialog
                 // handed over for it to handle.
-                DialogBuilder.build(RenameDialogConfigurer(dialog, fileBean, fragment)).show(fragment)
+                bindDialog(RenameDialogConfigurer(dialog, fileBean, fragment)).show(fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 

@@ -27,7 +27,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.module.mine.vip.VipFragment
 import com.lormetec.unzippackageexperttreasure.module.mine.vip.VipViewModel
-import bindingadapter.ViewBindingAdapters
+import binding.BindingAdapters
+import com.lormetec.unzippackageexperttreasure.data.adapter.isShow
 import callback.ClickCallback
 
 /**
@@ -168,22 +169,22 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 		// Visibility follows the enabled list: the Alipay container (view 1) and the WeChat
 		// container (view 3).
 		if (dirtyFlags and 0x19L != 0L) {
-			ViewBindingAdapters.setVisible(mboundView1, jViewModelOPayChannelEnableListAlipay)
-			ViewBindingAdapters.setVisible(mboundView3, jViewModelOPayChannelEnableList)
+			isShow(mboundView1, jViewModelOPayChannelEnableListAlipay)
+			isShow(mboundView3, jViewModelOPayChannelEnableList)
 		}
 		// 0x10 is set only by invalidateAll, so click callbacks, radius and the fixed item icons
 		// and titles run on the first bind and on full invalidations only.
 		if (dirtyFlags and 0x10L != 0L) {
-			ViewBindingAdapters.setOnClick(mboundView1, mCallback7)
+			BindingAdapters.bindClick(mboundView1, mCallback7)
 			mboundView101.setImgRs(2131165944)
 			mboundView101.setTitle("去除所有广告")
 			mboundView111.setImgRs(2131165945)
 			mboundView111.setTitle("纯净体验")
 			mboundView121.setImgRs(2131165946)
 			mboundView121.setTitle("更新功能")
-			ViewBindingAdapters.setOnClick(mboundView13, mCallback9)
-			ViewBindingAdapters.setRadius(mboundView14, 12.0f)
-			ViewBindingAdapters.setOnClick(mboundView3, mCallback8)
+			BindingAdapters.bindClick(mboundView13, mCallback9)
+			BindingAdapters.bindRadius(mboundView14, 12.0f)
+			BindingAdapters.bindClick(mboundView3, mCallback8)
 			mboundView51.setImgRs(2131165939)
 			mboundView51.setTitle("无限解压")
 			mboundView61.setImgRs(2131165940)
@@ -196,7 +197,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 			mboundView91.setTitle("尊贵会员")
 		}
 		if (dirtyFlags and 0x14L != 0L) {
-			ViewBindingAdapters.setOnClick(mboundView14, jPageMPageOnClickPayAndroidViewViewOnClickListener)
+			BindingAdapters.bindClick(mboundView14, jPageMPageOnClickPayAndroidViewViewOnClickListener)
 		}
 		if (dirtyFlags and 0x1aL != 0L) {
 			ImageViewBindingAdapter.setImageDrawable(mboundView2, commonTextColorJViewModelGPayChannelAlipayAndroidViewDrawable)

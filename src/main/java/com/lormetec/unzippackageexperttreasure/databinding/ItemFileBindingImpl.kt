@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingAdapters
 import com.lormetec.unzippackageexperttreasure.data.adapter.getFileSize
+import com.lormetec.unzippackageexperttreasure.data.adapter.isShow
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.module.home_page.HomePageFragment
 import com.lormetec.unzippackageexperttreasure.module.home_page.HomePageViewModel
@@ -219,8 +220,8 @@ class ItemFileBindingImpl : ItemFileBinding {
             TextViewBindingAdapter.setText(this.mboundView7, sourceText)
             // The divider view and zipFile share visibility; both hide once the file is marked
             // deleted.
-            BindingAdapters.bindVisible(this.mboundView8, notDeleted)
-            BindingAdapters.bindVisible(this.zipFile, notDeleted)
+            isShow(this.mboundView8, notDeleted)
+            isShow(this.zipFile, notDeleted)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // The !! throws if the file list listener is unset when this group runs, so it must be

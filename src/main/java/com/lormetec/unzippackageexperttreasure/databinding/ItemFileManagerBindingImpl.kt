@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.BindingAdapters
 import com.lormetec.unzippackageexperttreasure.data.adapter.getFileSize
+import com.lormetec.unzippackageexperttreasure.data.adapter.isShow
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.diy.ZipFileTypeListener
 
@@ -185,7 +186,7 @@ class ItemFileManagerBindingImpl : ItemFileManagerBinding {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelName)
             getFileSize(this.mboundView5, viewModelSizeUnboxed)
             TextViewBindingAdapter.setText(this.mboundView7, sourceText)
-            BindingAdapters.bindVisible(this.zipFile, notDeleted)
+            isShow(this.zipFile, notDeleted)
         }
     }
 }

@@ -17,6 +17,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.lormetec.unzippackageexperttreasure.data.adapter.bindQMUIDrawableBgColor
 import com.lormetec.unzippackageexperttreasure.data.adapter.bindQMUIDrawableStrokeColor
+import com.lormetec.unzippackageexperttreasure.data.adapter.isShow
 
 /**
  * Binds a product option; selection colours follow an observable flag inside the wrapped item.
@@ -215,7 +216,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 this.mboundView3.setText(a_2.a("¥").append(AhzyVipViewModel.PriceFormatter.format(viewModule, false)).toString())
             }
             TextViewBindingAdapter.setText(this.mboundView4, viewModuleBottomCopy)
-            BindingAdapters.bindVisible(this.mboundView5, angleCopyNotEmpty)
+            isShow(this.mboundView5, angleCopyNotEmpty)
             TextViewBindingAdapter.setText(this.mboundView6, viewModuleAngleCopy)
         }
     }

@@ -2,6 +2,7 @@ package com.lormetec.unzippackageexperttreasure.diy
 
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.R
+import com.lormetec.unzippackageexperttreasure.databinding.DialogTxtLayoutBinding
 
 import java.io.File
 
@@ -9,8 +10,8 @@ import java.io.File
  * Sets up a dialog at full width and full height with the text layout, then hands view binding to
  * TxtFileDialogBinder.
  */
-class TxtDialogConfigurer(private val file: File) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+class TxtDialogConfigurer(private val file: File) : (CommonBindDialog<DialogTxtLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTxtLayoutBinding>) {
         dialog.setWidthScale(1f)
         dialog.heightScale = 1f
         dialog.style = 1

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.VipChecker
 
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             super.onBackPressed()
         } else {
             lastBackPressedTime = currentTime
-            ToastHelper.show(this, "再点击一次返回桌面")
+            ToastHelper.showToast(this, "再点击一次返回桌面")
         }
     }
 
@@ -39,8 +39,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         // This is launched, not awaited, so the status bar setup below does not wait for the
         // check.
         launch { VipChecker.check(this@MYBaseActivity, false) }
-        StatusBarHelper.setStatusBarTranslucent(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
 }

@@ -13,7 +13,7 @@ import com.lormetec.unzippackageexperttreasure.module.home_page.HomePageFragment
 import com.lormetec.unzippackageexperttreasure.module.home_page.course.CourseFragment
 import com.lormetec.unzippackageexperttreasure.module.mine.MineFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import tab.TabHelper
 
 /**
@@ -40,7 +40,8 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
     @RequiresApi(Build.VERSION_CODES.R)
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.setup(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         mbind.setLifecycleOwner(this)
 
         // Guard keeps the tab helper from being built twice if initView runs again on the same

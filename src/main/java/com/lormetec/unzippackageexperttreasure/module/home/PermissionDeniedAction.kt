@@ -2,7 +2,7 @@ package com.lormetec.unzippackageexperttreasure.module.home
 
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogPermissionBinding
-import util.toast
+import toast.ToastHelper
 
 /**
  * Runs when the system prompt is denied: shows a toast, then reports false to the caller.
@@ -12,7 +12,7 @@ internal class PermissionDeniedAction(
     private val action: (Boolean) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        dialog.toast("权限未获得,仅可导入微信与qq文件")
+        ToastHelper.showToast(dialog, "权限未获得,仅可导入微信与qq文件")
         action.invoke(false)
     }
 }

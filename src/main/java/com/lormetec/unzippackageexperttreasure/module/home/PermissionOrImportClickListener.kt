@@ -8,7 +8,7 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogPermissionBinding
 import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.FileManagerListFragment
 import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.DialogCancelRefreshAction
-import util.toast
+import toast.ToastHelper
 
 /**
  * One listener class serves two screens; type picks the branch and fixes how fragment and data
@@ -57,7 +57,7 @@ internal class PermissionOrImportClickListener : View.OnClickListener {
                 dialog?.cancel()
                 // Same toast and false result as PermissionDeniedAction, so declining here and
                 // denying the system prompt behave alike.
-                dialog2.toast("权限未获得,仅可导入微信与qq文件")
+                ToastHelper.showToast(dialog2, "权限未获得,仅可导入微信与qq文件")
                 action.invoke(false)
             }
 

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 
 import java.util.Date
@@ -24,7 +24,7 @@ class CompressClickListener(
     override fun onClick(view: View?) {
         // Shown before the task starts; only the tier callbacks, via DismissLoadDialogAction,
         // close it.
-        val loadingDialog = DialogFactory.create(LoadDialogConfigurer("压缩中，请稍后～\n压缩过程中请勿退出APP"))
+        val loadingDialog = bindDialog(LoadDialogConfigurer("压缩中，请稍后～\n压缩过程中请勿退出APP"))
         loadingDialog.show(fragmentActivity)
         // Throws if no tier is selected; a tier outside 1 to 4 matches no branch, so the loading
         // dialog is shown but never dismissed.

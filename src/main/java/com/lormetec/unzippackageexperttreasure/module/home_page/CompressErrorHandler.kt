@@ -1,7 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtil
+import toast.ToastUtil
 
 class CompressErrorHandler(
     val action: () -> Unit

@@ -1,6 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
-import util.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,7 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import androidx.fragment.app.FragmentActivity
-import util.ToastUtil
+import toast.ToastUtil
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import java.io.File
 import kotlinx.coroutines.CoroutineScope

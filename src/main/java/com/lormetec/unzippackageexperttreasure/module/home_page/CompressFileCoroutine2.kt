@@ -2,7 +2,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import androidx.fragment.app.FragmentActivity
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
-import util.ToastUtil
+import toast.ToastUtil
 import java.io.File
 
 /**

@@ -9,7 +9,7 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
 /**
- * Sets up a centred, fully dimmed dialog_rename_layout dialog; binding is handed to
+ * Sets up a centred, full-width dialog_rename_layout dialog; binding is handed to
  * RenameDialogBinder along with parentDialog.
  */
 internal class DeleteDialogBinder(
@@ -19,11 +19,10 @@ internal class DeleteDialogBinder(
 ) :
     (CommonBindDialog<DialogRenameLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
-        dialog.setLayoutId(R.layout.dialog_rename_layout)
-        dialog.gravity(Gravity.CENTER)
-        // 1f is the maximum dim, fully darkening what lies behind.
-        dialog.dimAmount(1f)
-        dialog.doBind = RenameDialogBinder(parentDialog, dialog, fileBean, fragment)
+        dialog.layoutId = R.layout.dialog_rename_layout
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1f)
+        dialog.bindAction = RenameDialogBinder(parentDialog, dialog, fileBean, fragment)
     }
 
 }

@@ -16,15 +16,15 @@ class DeleteDialogConfigurer(
     : ((CommonBindDialog<DialogDeleteLayoutBinding>) -> Unit)
 {
     /**
-     * Sets the layout, centres the dialog and applies j(1f) before assigning the binder. Passing
+     * Sets the layout, centres the dialog and applies the full width before assigning the binder. Passing
      * this as bindDialog lets the binder's listeners reach the same dialog instance.
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
         dialog.run {
-            w = R.layout.dialog_delete_layout
-            i(Gravity.CENTER)
-            j(1f)
-            v = DeleteDialogBinder3(
+            layoutId = R.layout.dialog_delete_layout
+            setGravity(Gravity.CENTER)
+            setWidthScale(1f)
+            bindAction = DeleteDialogBinder3(
                 outerDialog = outerDialog,
                 bindDialog = this,
                 fileBean = fileBean,

@@ -3,7 +3,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * Same steps as DeleteFailedHandler: refresh, cancel whichever dialogs exist, then show the
@@ -19,6 +19,6 @@ class DeleteFailedCancelHandler(
         fragment.viewModel.selectedTier()
         dialogDelete?.cancel()
         dialog?.cancel()
-        ToastHelper.toast(bindDialog, "删除失败")
+        ToastHelper.showToast(bindDialog, "删除失败")
     }
 }

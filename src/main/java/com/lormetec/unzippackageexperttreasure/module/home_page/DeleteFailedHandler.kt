@@ -3,7 +3,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * Failure path for a delete: refreshes the view model, closes both dialogs and shows a failure
@@ -22,6 +22,6 @@ class DeleteFailedHandler(
         fragment.viewModel.selectedTier()
         dialogDelete?.cancel()
         dialog?.cancel()
-        ToastHelper.toast(bindDialog, "删除失败")
+        ToastHelper.showToast(bindDialog, "删除失败")
     }
 }

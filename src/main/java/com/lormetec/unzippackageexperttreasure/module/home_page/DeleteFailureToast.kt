@@ -3,7 +3,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
 import kotlinx.coroutines.CoroutineScope
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Delete failure callback. It ignores the throwable and always shows the same toast on the bound

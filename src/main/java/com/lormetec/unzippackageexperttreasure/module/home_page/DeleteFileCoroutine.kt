@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
-import ext.ToastHelper
+import toast.ToastHelper
 
 class DeleteFileCoroutine(
     private val fileBean: FileBean,
@@ -22,6 +22,6 @@ class DeleteFileCoroutine(
         fragment.viewModel.refresh()
         dialogDelete?.cancel()
         dialog?.cancel()
-        ToastHelper.toast(bindDialog, "删除成功")
+        ToastHelper.showToast(bindDialog, "删除成功")
     }
 }

@@ -17,9 +17,9 @@ class DeleteOptionDialogBinder(
     private val fragment: HomePageFragment
 ) : (CommonBindDialog<DialogDeleteLayoutBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
-        bindDialog.w = R.layout.dialog_delete_layout
-        bindDialog.i(Gravity.CENTER)
-        bindDialog.j(1.0F)
-        bindDialog.v = DeleteDialogBinder2(dialog, bindDialog, fileBean, fragment)
+        bindDialog.layoutId = R.layout.dialog_delete_layout
+        bindDialog.setGravity(Gravity.CENTER)
+        bindDialog.setWidthScale(1.0F)
+        bindDialog.bindAction = DeleteDialogBinder2(dialog, bindDialog, fileBean, fragment)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * Success path for a delete: drops the record, refreshes the view model, closes both dialogs and
@@ -24,6 +24,6 @@ class DeleteSuccessHandler(
         fragment.viewModel.selectedTier()
         dialogDelete?.cancel()
         dialog?.cancel()
-        ToastHelper.toast(bindDialog, "删除成功")
+        ToastHelper.showToast(bindDialog, "删除成功")
     }
 }

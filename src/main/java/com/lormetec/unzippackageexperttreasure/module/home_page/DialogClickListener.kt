@@ -2,7 +2,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import android.app.Dialog
 import android.view.View
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.module.base.MYBaseListFragment
@@ -29,13 +29,13 @@ class DialogClickListener(
         when (kind) {
             0 -> {
                 (fragment as HomePageFragment).let {
-                    b.a(
+                    bindDialog(
                         FileOptionDialogBinder(
                             dialog,
                             fileBean,
                             fragment
                         )
-                    ).k(fragment)
+                    ).show(fragment)
                 }
             }
 

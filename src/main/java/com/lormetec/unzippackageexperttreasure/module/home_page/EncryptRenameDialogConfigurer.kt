@@ -20,10 +20,10 @@ class EncryptRenameDialogConfigurer (
      */
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
         dialog.run {
-            w = R.layout.dialog_rename_layout
-            i(Gravity.CENTER)
-            j(1f)
-            v = EncryptRenameBinder(
+            layoutId = R.layout.dialog_rename_layout
+            setGravity(Gravity.CENTER)
+            setWidthScale(1f)
+            bindAction = EncryptRenameBinder(
                 bindDialog = this,
                 viewModel = viewModel,
                 fileBean = fileBean,

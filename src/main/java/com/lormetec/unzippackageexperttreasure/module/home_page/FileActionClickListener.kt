@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
-import ext.ToastHelper
+import toast.ToastHelper
 import org.litepal.LitePal
 import java.io.File
 
@@ -37,7 +37,7 @@ class FileActionClickListener(
                 } else {
                     // The flag is only set while the file exists; otherwise the user is told
                     // deletion failed.
-                    ToastHelper.toast(bindDialog, "删除失败!")
+                    ToastHelper.showToast(bindDialog, "删除失败!")
                 }
             } else {
                 // No derived records remain, so the file itself is removed; nothing happens if it

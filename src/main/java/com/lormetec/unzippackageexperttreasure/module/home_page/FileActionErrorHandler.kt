@@ -23,13 +23,13 @@ internal class FileActionErrorHandler(
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
         Objects.toString(throwable)
-        com.rainy.dialog.b.a { dialog ->
-            dialog.w = R.layout.dialog_rename_layout
-            dialog.i(Gravity.CENTER)
-            dialog.j(1.0F)
+        com.rainy.dialog.bindDialog { val dialog = this
+            dialog.layoutId = R.layout.dialog_rename_layout
+            dialog.setGravity(Gravity.CENTER)
+            dialog.setWidthScale(1.0F)
             // All constructor values are passed on unchanged, so the prompt repeats the attempt
             // that just failed.
-            dialog.v = RarPasswordDialogBinder(
+            dialog.bindAction = RarPasswordDialogBinder(
                 dialog,
                 viewModel,
                 rarFile,
@@ -38,6 +38,6 @@ internal class FileActionErrorHandler(
                 fileTimestamp,
                 action,
             )
-        }.l(fragmentActivity)
+        }.show(fragmentActivity)
     }
 }

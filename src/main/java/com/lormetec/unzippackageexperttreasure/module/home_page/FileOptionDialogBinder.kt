@@ -17,9 +17,9 @@ class FileOptionDialogBinder(
     private val fragment: HomePageFragment
 ) : (CommonBindDialog<DialogDeleteLayoutBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
-        bindDialog.w = R.layout.dialog_delete_layout
-        bindDialog.i(Gravity.CENTER)
-        bindDialog.j(1.0F)
-        bindDialog.v = DeleteDialogSetup(dialog, bindDialog, fileBean, fragment)
+        bindDialog.layoutId = R.layout.dialog_delete_layout
+        bindDialog.setGravity(Gravity.CENTER)
+        bindDialog.setWidthScale(1.0F)
+        bindDialog.bindAction = DeleteDialogSetup(dialog, bindDialog, fileBean, fragment)
     }
 }

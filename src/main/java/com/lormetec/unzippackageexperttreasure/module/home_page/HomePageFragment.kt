@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * List screen for stored FileBean records; refresh and load-more are turned off, so the list

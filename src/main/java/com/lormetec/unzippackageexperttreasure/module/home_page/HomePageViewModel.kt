@@ -18,6 +18,10 @@ import com.lormetec.unzippackageexperttreasure.data.net.MainApi
 import com.lormetec.unzippackageexperttreasure.module.base.MYBaseListViewModel
 import com.lormetec.unzippackageexperttreasure.util.MyZipUtil
 import org.litepal.LitePal
+import callback.CopyCallback
+import copier.FileCopier
+import share.ShareUtil
+import toast.ToastUtil
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -56,7 +60,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
         // The loading dialog is shown before any checks. Every exit path, the early return
         // included, must dismiss it.
         val diaFragment = bindDialog(LoadDialog("解压中，请稍后～\n解压过程中请勿退出APP"))
-        diaFragment.l(fragmentActivity)
+        diaFragment.show(fragmentActivity)
         // Common exit: closes the loading dialog, then runs the caller's refresh action. Both
         // success and failure paths end through this.
         val end = {
@@ -67,7 +71,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
         // skipped on this early return.
         if (!File(fileBean.absolutePath).exists()) {
             diaFragment.dismiss()
-            c5.e.h("文件不存在!")
+            ToastUtil.show("文件不存在!")
             return
         }
         if (fileBean.name?.endsWith(".zip") == true) {
@@ -82,7 +86,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                         vip,
                         end
                     )
-                ).l(fragmentActivity)
+                ).show(fragmentActivity)
             } else {
                 // The millisecond timestamp names a fresh output folder under Test/UnZip and
                 // becomes the record's new time, so repeated extractions of one archive never
@@ -103,7 +107,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                         }, fileBean.id
                     ).listen {
 
-                        c5.e.h("解压成功")
+                        ToastUtil.show("解压成功")
 
                         // Only VIP users are taken straight to the extracted folder. Others just
                         // get the toast.
@@ -122,7 +126,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     }
                 }.c {
                     end()
-                    c5.e.h("解压失败!")
+                    ToastUtil.show("解压失败!")
                 }
             }
         } else if (fileBean.name?.endsWith(".rar") == true) {
@@ -143,7 +147,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                         }, fileBean.id
                     ).listen {
 
-                        c5.e.h("解压成功")
+                        ToastUtil.show("解压成功")
 
                         end()
                     }
@@ -160,7 +164,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                                     }, fileBean.id
                                 ).listen {
 
-                                    c5.e.h("解压成功")
+                                    ToastUtil.show("解压成功")
 
                                     val intent = Intent(fragmentActivity, MyFileManagerActivity::class.java).apply {
                                         putExtra("navId", R.id.compressedDataFragment)
@@ -172,10 +176,10 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                                 }
                             }.c {
                                 end()
-                                c5.e.h("此加密文件暂不支持解压")
+                                ToastUtil.show("此加密文件暂不支持解压")
                             }
                         }
-                    }.l(fragmentActivity)
+                    }.show(fragmentActivity)
                 }
             } else {
                 c {
@@ -187,12 +191,12 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                             this.put("time", time)
                         }, fileBean.id
                     ).listen {
-                        c5.e.h("解压成功")
+                        ToastUtil.show("解压成功")
                         end()
                     }
                 }.c {
                     end()
-                    c5.e.h("此加密文件暂不支持解压")
+                    ToastUtil.show("此加密文件暂不支持解压")
                 }
             }
         } else if (fileBean.name?.endsWith(".7z") == true) {
@@ -209,13 +213,13 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     }, fileBean.id
                 ).listen {
 
-                    c5.e.h("解压成功")
+                    ToastUtil.show("解压成功")
 
                     end()
                 }
             }.c {
                 end()
-                c5.e.h("解压失败!")
+                ToastUtil.show("解压失败!")
             }
         } else if (fileBean.name?.endsWith(".jar") == true) {
             val time = Date().time
@@ -231,13 +235,13 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     }, fileBean.id
                 ).listen {
 
-                    c5.e.h("解压成功")
+                    ToastUtil.show("解压成功")
 
                     end()
                 }
             }.c {
                 end()
-                c5.e.h("此加密文件暂不支持解压")
+                ToastUtil.show("此加密文件暂不支持解压")
             }
         }
     }
@@ -276,15 +280,15 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
     fun showFileDialog(fragmentActivity: FragmentActivity, fileBean: FileBean, action: () -> Unit) {
         // Checked before the menu opens, so no option can act on a missing file.
         if (!File(fileBean.absolutePath).exists()) {
-            c5.e.h("文件不存在!")
+            ToastUtil.show("文件不存在!")
             return
         }
         bindDialog {
-            w = R.layout.dialog_gzip_type_layout
-            i(Gravity.BOTTOM)
-            j(1f)
-            v = GzipTypeDialogBinder(this@HomePageViewModel, fileBean, this, fragmentActivity, action)
-        }.l(fragmentActivity)
+            layoutId = R.layout.dialog_gzip_type_layout
+            setGravity(Gravity.BOTTOM)
+            setWidthScale(1f)
+            bindAction = GzipTypeDialogBinder(this@HomePageViewModel, fileBean, this, fragmentActivity, action)
+        }.show(fragmentActivity)
     }
 
     //递归计算文件夹大小(Byte)
@@ -348,13 +352,13 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
         // that name there is the target.
         val file = File(fileBean.absolutePath)
         if (!file.exists()) {
-            c5.e.h("源文件不存在!")
+            ToastUtil.show("源文件不存在!")
             return
         }
         c {
             //保存到Download
             val outputDir = File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath}/${file.name}")
-            m5.b.a(file, outputDir, androidx.constraintlayout.core.motion.key.a_2())
+            FileCopier.copy(file, outputDir, CopyCallback())
         }.d {
             //分享
             val result = File("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath}/${file.name}")
@@ -363,14 +367,14 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             // file was actually shared.
             if (result.exists()) {
                 context.run {
-                    r3.a_2.a(this, result.absolutePath)
+                    ShareUtil.shareFile(this, result.absolutePath)
                 }
                 action()
             } else {
-                c5.e.h("分享文件不存在!")
+                ToastUtil.show("分享文件不存在!")
             }
         }.c {
-            c5.e.h("分享文件出错!")
+            ToastUtil.show("分享文件出错!")
             h9.a_2.a.a("share fail($it)")
         }
     }
@@ -378,10 +382,10 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
     // 显示确认对话框
     fun showConfirmDialog(fragmentActivity: FragmentActivity, action: (Boolean) -> Unit) {
         bindDialog {
-            w = R.layout.dialog_ad_layout
-            i(Gravity.CENTER)
-            j(1f)
-            v = AdDialogSetup(action)
-        }.l(fragmentActivity)
+            layoutId = R.layout.dialog_ad_layout
+            setGravity(Gravity.CENTER)
+            setWidthScale(1f)
+            bindAction = AdDialogSetup(action)
+        }.show(fragmentActivity)
     }
 }

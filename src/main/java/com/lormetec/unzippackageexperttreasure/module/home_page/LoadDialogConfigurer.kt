@@ -10,11 +10,11 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogLoadLayoutBindi
  */
 fun loadDialogConfigurer(diaText: String): (CommonBindDialog<DialogLoadLayoutBinding>) -> Unit {
     return              {
-        it.w = R.layout.dialog_load_layout // 设置弹窗布局资源
-        it.i(Gravity.CENTER)  // 设置弹窗显示在屏幕中央
+        it.layoutId = R.layout.dialog_load_layout // 设置弹窗布局资源
+        it.setGravity(Gravity.CENTER)  // 设置弹窗显示在屏幕中央
         it.f(false)
         it.g(false)
-        it.j(1f)
-        it.v = loadDialogBinder(diaText) // 绑定弹窗布局与数据
+        it.setWidthScale(1f)
+        it.bindAction = loadDialogBinder(diaText) // 绑定弹窗布局与数据
     }
 }

@@ -1,7 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class PasswordDialogErrorHandler(
         e.toString()
         // The initializer carries the full file context, so confirming can retry with the
         // password.
-        b.a(
+        bindDialog(
             PasswordDialogInitializer(
                 viewModel,
                 rarFile,
@@ -35,6 +35,6 @@ class PasswordDialogErrorHandler(
                 action
             )
         )
-            .l(fragmentActivity)
+            .show(fragmentActivity)
     }
 }

@@ -23,10 +23,10 @@ class PasswordDialogInitializer(
      * so it is passed back in.
      */
     override fun invoke(it: CommonBindDialog<DialogRenameLayoutBinding>) {
-        it.w = R.layout.dialog_rename_layout
-        it.i(Gravity.CENTER)
-        it.j(1f)
-        it.v = PasswordDialogBinder(
+        it.layoutId = R.layout.dialog_rename_layout
+        it.setGravity(Gravity.CENTER)
+        it.setWidthScale(1f)
+        it.bindAction = PasswordDialogBinder(
             it,
             viewModel,
             rarFile,

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import java.util.Date
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Submits a typed password for the file record. The unzip runs, then the rename step on success,

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import java.io.File
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Submits a password to extract the archive into the folder. The rename step runs on success, the

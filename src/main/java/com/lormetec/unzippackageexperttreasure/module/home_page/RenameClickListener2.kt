@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import org.litepal.LitePal
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Renames a record from the text field. Unlike the password prompts, the input is not trimmed, so

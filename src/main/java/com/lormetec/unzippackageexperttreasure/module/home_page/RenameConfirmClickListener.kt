@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import dialog.ToastHelper
+import toast.ToastHelper
 import org.litepal.LitePal
 
 class RenameConfirmClickListener(

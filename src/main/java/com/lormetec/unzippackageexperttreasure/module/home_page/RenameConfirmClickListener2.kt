@@ -9,7 +9,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
 
 import java.io.File
 
-import toasthelper.ToastHelper
+import toast.ToastHelper
 
 /**
  * Confirm handler for the password dialog: unpacks rarFile into folder with the entered password,
@@ -32,7 +32,7 @@ internal class RenameConfirmClickListener2(
         val pwd = binding.dialogEt.text.toString().trim()
         // An empty password toasts and closes the dialog without trying to unpack.
         if (pwd.isEmpty()) {
-            ToastHelper.toast(bindDialog, "密码不会为空")
+            ToastHelper.showToast(bindDialog, "密码不会为空")
             dialog?.cancel()
         } else {
             // Success and error both receive action, so it runs whichever way the unpack ends.

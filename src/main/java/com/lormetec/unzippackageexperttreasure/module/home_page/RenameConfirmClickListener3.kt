@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import java.io.File
-import message.ToastHelper
+import toast.ToastHelper
 
 /**
  * Confirms the password typed for an encrypted archive and starts the unzip with it.
@@ -29,7 +29,7 @@ class RenameConfirmClickListener3 constructor(
         // Surrounding spaces are trimmed, so a password of only spaces counts as empty.
         val password = binding.dialogEt.text.toString().trim()
         if (password.isEmpty()) {
-            ToastHelper.toast(commonDialog, "密码不会为空")
+            ToastHelper.showToast(commonDialog, "密码不会为空")
             // An empty password closes the dialog without trying to unzip.
             baseDialog?.cancel()
         } else {

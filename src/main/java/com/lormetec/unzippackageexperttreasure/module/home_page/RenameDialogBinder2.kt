@@ -18,10 +18,10 @@ internal class RenameDialogBinder2(
 ) :
     (CommonBindDialog<DialogRenameLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
-        dialog.setLayoutId(R.layout.dialog_rename_layout)
-        dialog.gravity(Gravity.CENTER)
-        dialog.dimAmount(1f)
-        dialog.doBind = RenameDialogButtonsBinder(parentDialog, dialog, fileBean, fragment)
+        dialog.layoutId = R.layout.dialog_rename_layout
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1f)
+        dialog.bindAction = RenameDialogButtonsBinder(parentDialog, dialog, fileBean, fragment)
     }
 
 }

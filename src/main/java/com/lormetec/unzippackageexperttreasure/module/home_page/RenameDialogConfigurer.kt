@@ -18,10 +18,10 @@ class RenameDialogConfigurer(
      * RenameDialogButtonsBinder2.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
-        dialog.w = R.layout.dialog_rename_layout
-        dialog.i(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_rename_layout
+        dialog.setGravity(Gravity.CENTER)
         // Passes 1f to j, the dialog's full-scale setting.
-        dialog.j(1f)
-        dialog.v = RenameDialogButtonsBinder2(parentDialog, dialog, fileBean, fragment)
+        dialog.setWidthScale(1f)
+        dialog.bindAction = RenameDialogButtonsBinder2(parentDialog, dialog, fileBean, fragment)
     }
 }

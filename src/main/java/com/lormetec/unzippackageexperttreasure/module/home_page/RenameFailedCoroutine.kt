@@ -2,7 +2,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import dialog.ToastHelper
+import toast.ToastHelper
 
 class RenameFailedCoroutine(
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>

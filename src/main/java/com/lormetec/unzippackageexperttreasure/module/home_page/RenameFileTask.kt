@@ -1,7 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import java.io.File
-import fileutil.FileCopier
+import copier.FileCopier
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 

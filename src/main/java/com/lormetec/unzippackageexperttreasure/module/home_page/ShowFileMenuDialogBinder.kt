@@ -18,6 +18,6 @@ class ShowFileMenuDialogBinder(
         dialog.setGravity(Gravity.BOTTOM)
         // A scale of 1 stretches the dialog to the full window width.
         dialog.setWidthScale(1f)
-        dialog.setAction(GzipDialogBinder(fragment, fileBean))
+        dialog.bindAction = GzipDialogBinder(fragment, fileBean)
     }
 }

@@ -22,6 +22,6 @@ class ShowRenameDialogBinder(
 
         dialog.setWidthScale(1f)
         dialog.setGravity(Gravity.BOTTOM)
-        dialog.setAction(UnzipDialogBinder(fragment, fileBean, dialog))
+        dialog.bindAction = UnzipDialogBinder(fragment, fileBean, dialog)
     }
 }

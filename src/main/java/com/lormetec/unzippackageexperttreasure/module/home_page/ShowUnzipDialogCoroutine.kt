@@ -1,6 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
@@ -24,7 +25,7 @@ class ShowUnzipDialogCoroutine(
   private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
   override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
-    bindDialog(UnzipDialogBinder(viewModel, rarFile, folder, fileBean, isItem, fileTimestamp, action))
+    bindDialog<ViewDataBinding>(UnzipDialogBinder(viewModel, rarFile, folder, fileBean, isItem, fileTimestamp, action))
       .show(fragmentActivity)
   }
 

@@ -3,7 +3,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import ext.ToastHelper
+import toast.ToastHelper
 
 class UnzipFailedCoroutine(
     private val dialogRename: Dialog?,
@@ -12,7 +12,7 @@ class UnzipFailedCoroutine(
 ) {
     operator fun invoke(e: Throwable) {
         // Every unzip failure is reported as a wrong password, whatever the actual error.
-        ToastHelper.toast(bindDialog, "解压失败,密码错误!")
+        ToastHelper.showToast(bindDialog, "解压失败,密码错误!")
         dialogRename?.cancel()
         action.invoke()
     }

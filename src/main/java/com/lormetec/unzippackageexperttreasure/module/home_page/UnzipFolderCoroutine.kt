@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import ext.ToastHelper
+import toast.ToastHelper
 import java.io.File
 
 /**
@@ -45,7 +45,7 @@ class UnzipFolderCoroutine(
         fileBean.unzipStatus = true
         fileBean.save()
         dialogRename?.cancel()
-        ToastHelper.toast(bindDialog, "解压成功")
+        ToastHelper.showToast(bindDialog, "解压成功")
         action.invoke()
     }
 }

@@ -44,7 +44,7 @@ class UnzipResultSuspend(
         // The source is marked as extracted only after the result record is saved.
         fileBean.unzipStatus = true
         fileBean.save()
-        ToastUtil.showToast("解压成功")
+        ToastUtil.show("解压成功")
         action()
     }
 }

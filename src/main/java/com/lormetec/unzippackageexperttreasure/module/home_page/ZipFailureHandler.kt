@@ -1,6 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
-import toastutil.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 
 /**

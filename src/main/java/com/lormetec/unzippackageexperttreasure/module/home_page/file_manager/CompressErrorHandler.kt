@@ -11,7 +11,7 @@ internal class CompressErrorHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(p1: CoroutineScope, e: Throwable) {
-            ToastUtil.showToast("压缩失败")
+            ToastUtil.show("压缩失败")
             // The string result is discarded, so this line has no effect.
             Objects.toString(e)
             action()

@@ -11,7 +11,7 @@ internal class CompressFailedHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(p1: CoroutineScope, throwable: Throwable) {
-        ToastUtil.showToast("压缩失败")
+        ToastUtil.show("压缩失败")
         action()
 
     }

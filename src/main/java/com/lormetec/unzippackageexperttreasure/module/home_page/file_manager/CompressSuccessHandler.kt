@@ -10,7 +10,7 @@ internal class CompressSuccessHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Unit) -> Unit{
     override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
-        ToastUtil.showToast("压缩成功")
+        ToastUtil.show("压缩成功")
         action()
 
     }

@@ -3,13 +3,13 @@ package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import util.ToastHelper
+import toast.ToastHelper
 
 suspend fun DecryptFailedHandler(
     bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     dialog: Dialog?,
 ) {
     // The toast is shown before the dialog closes; a null dialog only skips the cancel.
-    ToastHelper.d(bindDialog, "解压失败,密码错误!")
+    ToastHelper.showToast(bindDialog, "解压失败,密码错误!")
     dialog?.cancel()
 }

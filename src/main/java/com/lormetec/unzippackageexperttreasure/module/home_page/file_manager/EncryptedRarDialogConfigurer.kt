@@ -25,11 +25,11 @@ class EncryptedRarDialogConfigurer(
         dialog.apply {
             // The password prompt reuses the rename layout; the cast below depends on this layout
             // matching DialogRenameLayoutBinding.
-            w = R.layout.dialog_rename_layout
+            layoutId = R.layout.dialog_rename_layout
             // The same dialog is passed back in as bindDialog so that failure toasts can be
             // attached to it.
             @Suppress("UNCHECKED_CAST")
-            v = EncryptedRarPasswordDialogConfigurer(
+            bindAction = EncryptedRarPasswordDialogConfigurer(
                 bindDialog = dialog as CommonBindDialog<DialogRenameLayoutBinding>,
                 viewModel = viewModel,
                 rarFile = rarFile,
@@ -37,9 +37,9 @@ class EncryptedRarDialogConfigurer(
                 action = action
             ) as ((ViewBinding, Dialog) -> Unit)
 
-            i(Gravity.CENTER)
+            setGravity(Gravity.CENTER)
 
-            j(1f)
+            setWidthScale(1f)
         }
     }
 }

@@ -10,7 +10,7 @@ internal class ExtractFailureHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
-        ToastUtil.showToast("解压失败")
+        ToastUtil.show("解压失败")
         action()
 
     }

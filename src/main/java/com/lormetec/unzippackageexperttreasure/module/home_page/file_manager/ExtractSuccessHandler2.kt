@@ -10,7 +10,7 @@ internal class ExtractSuccessHandler2(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
-        ToastUtil.showToast("解压成功")
+        ToastUtil.show("解压成功")
         action()
 
     }

@@ -25,16 +25,16 @@ class FileActionDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
-            w = R.layout.dialog_unzip_layout
-            j(1f)
+            layoutId = R.layout.dialog_unzip_layout
+            setWidthScale(1f)
             // The cast is unchecked; the binder only works if the inflated layout is
             // dialog_unzip_layout.
             @Suppress("UNCHECKED_CAST")
-            v = FileActionsDialogBinder(
+            bindAction = FileActionsDialogBinder(
                 fragment,
                 fileBean
             ) as ((ViewBinding, Dialog) -> Unit)
-            i(Gravity.BOTTOM)
+            setGravity(Gravity.BOTTOM)
         }
     }
 }

@@ -15,10 +15,10 @@ class FileActionsDialogConfigurator(
 ) : (CommonBindDialog<DialogGzipLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogGzipLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_gzip_layout
-        dialog.gravity(Gravity.BOTTOM)
-        dialog.widthScale(1.0f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthScale(1.0f)
         // Icon handlers are bound through the action callback, which also receives the Dialog that
         // the handlers close.
-        dialog.action(FileActionsBinder(fragment, fileBean))
+        dialog.bindAction = FileActionsBinder(fragment, fileBean)
     }
 }

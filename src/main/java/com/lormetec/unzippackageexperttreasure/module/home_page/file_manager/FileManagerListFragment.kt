@@ -3,12 +3,13 @@ package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 import android.os.Bundle
 import android.os.StrictMode
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.FileManagerFragmentListBinding
@@ -87,10 +88,10 @@ class FileManagerListFragment :
         when (view.id) {
             R.id.iv_more -> {
                 if (viewModel.isArchiveFile(item.absolutePath!!)) {
-                    DialogHelper.create(FileActionDialogConfigurer(this, item))
+                    bindDialog<ViewDataBinding>(FileActionDialogConfigurer(this, item))
                         .show(this)
                 } else {
-                    DialogHelper.create(FileActionsDialogConfigurator(this, item))
+                    bindDialog(FileActionsDialogConfigurator(this, item))
                         .show(this)
                 }
             }
@@ -98,7 +99,7 @@ class FileManagerListFragment :
             else -> {
                 // Any click other than iv_more, for example on the row itself, lands here.
                 if (viewModel.isArchiveFile(item.absolutePath!!)) {
-                    DialogHelper.create(UnzipDialogConfigurer(this, item))
+                    bindDialog(UnzipDialogConfigurer(this, item))
                         .show(this)
                 } else {
                     // 如果点击项不是压缩文件，则按文件类型打开文件

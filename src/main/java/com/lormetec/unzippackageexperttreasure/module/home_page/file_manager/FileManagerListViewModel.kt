@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.log.Logger
@@ -67,8 +68,8 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         filePath: String,
         action: () -> Unit
     ) {
-        val loadingDialog = bindDialog(StoragePermissionDialogBinder())
-        loadingDialog.l(fragmentActivity)
+        val loadingDialog = bindDialog<ViewDataBinding>(StoragePermissionDialogBinder())
+        loadingDialog.show(fragmentActivity)
         if (PermissionsUtil.hasPermission(fragmentActivity, *storagePermissions)) {
             // The permission dialog is shown before the check and dismissed on every path: here,
             // on denial and on grant, so it never stays open.
@@ -140,7 +141,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             // instead of here.
             if (MyZipUtil.zipIsEncrypted(zipFile)) {
                 // 显示密码输入对话框
-                bindDialog(PasswordDialogConfigurer(this, filePath, action)).l(fragmentActivity)
+                bindDialog(PasswordDialogConfigurer(this, filePath, action)).show(fragmentActivity)
             } else {
                 val result = execute(this, UnzipFileSuspendTask(filePath, null))
                 result.onSuccess(ExtractSuccessHandler(action, null))
@@ -203,7 +204,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         val loadingDialog = bindDialog(
             LoadDialogConfigurer("解压中，请稍后～\n解压过程中请勿退出APP")
         )
-        loadingDialog.l(fragmentActivity)
+        loadingDialog.show(fragmentActivity)
         // The loading dialog is closed only inside the completion callback. Any path in unzipFile
         // that returns without calling action, such as a missing file or an unsupported extension,
         // leaves it open.
@@ -224,11 +225,11 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     ) {
         bindDialog {
             // 设置 DialogBinder 的配置
-            w = R.layout.dialog_delete
-            i(gravity = Gravity.CENTER) // 设置对话框的位置
-            j(widthPercent = 1f) // 设置宽度为屏幕的 100%
-            v = DeleteDialogInitializer(b = this, this@FileManagerListViewModel, filePath, action)
-        }.l(fragmentActivity)
+            layoutId = R.layout.dialog_delete
+            setGravity(gravity = Gravity.CENTER) // 设置对话框的位置
+            setWidthScale(width = 1f) // 设置宽度为屏幕的 100%
+            bindAction = DeleteDialogInitializer(b = this, this@FileManagerListViewModel, filePath, action)
+        }.show(fragmentActivity)
     }
 
     //显示分享选项的对话框
@@ -243,13 +244,13 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             return
         }
         val dialog = bindDialog {
-            w = R.layout.dialog_choose_share
+            layoutId = R.layout.dialog_choose_share
 
-            i(gravity = Gravity.BOTTOM)
-            j(widthPercent = 1f)
-            v = GzipTypeDialogBinder(this@FileManagerListViewModel, file, this, filePath, fragmentActivity, action)
+            setGravity(gravity = Gravity.BOTTOM)
+            setWidthScale(width = 1f)
+            bindAction = GzipTypeDialogBinder(this@FileManagerListViewModel, file, this, filePath, fragmentActivity, action)
         }
-        dialog.l(fragmentActivity)
+        dialog.show(fragmentActivity)
     }
 
     //判断是否为压缩文件
@@ -265,12 +266,12 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     //显示重命名对话框
     fun showDeleteConfirmDialog(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
         val dialog= bindDialog {
-            w = R.layout.dialog_rename
-            i(gravity = Gravity.CENTER)
-            j(widthPercent = 1f)
-            v = RenameDialogBinder(this, this@FileManagerListViewModel,filePath, action)
+            layoutId = R.layout.dialog_rename
+            setGravity(gravity = Gravity.CENTER)
+            setWidthScale(width = 1f)
+            bindAction = RenameDialogBinder(this, this@FileManagerListViewModel,filePath, action)
         }
-        dialog.l(fragmentActivity)
+        dialog.show(fragmentActivity)
     }
 
     //计算文件夹大小

@@ -12,12 +12,12 @@ internal class LoadDialogConfigurer(
     private val diaText: String
 ) : (CommonBindDialog<DialogLoadLayoutBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogLoadLayoutBinding>) {
-        p1.w = R.layout.dialog_load_layout
-        p1.i(Gravity.CENTER)
+        p1.layoutId = R.layout.dialog_load_layout
+        p1.setGravity(Gravity.CENTER)
         p1.f(false)
         p1.g(false)
-        p1.j(1f)
+        p1.setWidthScale(1f)
         // The binder is built with the same text this configurer was given.
-        p1.v = LoadDialogBinder(diaText)
+        p1.bindAction = LoadDialogBinder(diaText)
     }
 }

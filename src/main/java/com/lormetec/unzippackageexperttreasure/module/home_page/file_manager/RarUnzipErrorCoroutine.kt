@@ -1,6 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
@@ -22,8 +23,8 @@ class RarUnzipErrorCoroutine(
     suspend CoroutineScope.(Throwable) -> Unit {
     override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
         // The error value is not used; any failure opens the same dialog over the given activity.
-        bindDialog(RarUnzipDialogConfig(viewModel, rarFile, folder, action, filePath))
-            .l(fragmentActivity)
+        bindDialog<ViewDataBinding>(RarUnzipDialogConfig(viewModel, rarFile, folder, action, filePath))
+            .show(fragmentActivity)
     }
 
     /**
@@ -43,10 +44,10 @@ class RarUnzipErrorCoroutine(
         (CommonBindDialog<*>) -> Unit {
         override fun invoke(dialog: CommonBindDialog<*>) {
             // Layout, centered gravity and the 1f value are set before the binder is assigned.
-            dialog.w = R.layout.dialog_encrypted_zip
-            dialog.i(Gravity.CENTER)
-            dialog.j(1f)
-            dialog.v =
+            dialog.layoutId = R.layout.dialog_encrypted_zip
+            dialog.setGravity(Gravity.CENTER)
+            dialog.setWidthScale(1f)
+            dialog.bindAction =
                 EncryptedZipDialogBinder2(dialog, viewModel, rarFile, folder, action, filePath)
         }
     }

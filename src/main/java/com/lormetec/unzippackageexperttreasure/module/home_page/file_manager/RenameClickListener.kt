@@ -5,7 +5,7 @@ import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import dialogtoast.ToastHelper
+import toast.ToastHelper
 import java.io.File
 
 internal class RenameClickListener(

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import fragmentext.ToastHelper
+import toast.ToastHelper
 import java.io.File
 
 /**

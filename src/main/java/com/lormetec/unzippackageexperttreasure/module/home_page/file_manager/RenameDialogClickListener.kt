@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import com.lormetec.unzippackageexperttreasure.util.MyZipUtil
-import extensions.showToast
+import toast.ToastHelper
 
 class RenameDialogClickListener(
     private val dialog: Dialog?,
@@ -23,7 +23,7 @@ class RenameDialogClickListener(
     override fun onClick(v: View) {
         val password = binding.dialogEt.text.toString().trim()
         if (password.isEmpty()) {
-            bindDialog.showToast("密码不为空")
+            ToastHelper.showToast(bindDialog, "密码不为空")
             dialog?.cancel()
         } else {
             // The unzip runs inside viewModel.execute, and the same action() follows success and
@@ -32,11 +32,11 @@ class RenameDialogClickListener(
                 MyZipUtil.unzip(filePath, password, true)
             }
             result.onSuccess {
-                bindDialog.showToast("解压成功")
+                ToastHelper.showToast(bindDialog, "解压成功")
                 action()
             }
             result.onError {
-                bindDialog.showToast("解压失败")
+                ToastHelper.showToast(bindDialog, "解压失败")
                 action()
             }
         }

@@ -1,6 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
-import fileutil.FileCopier
+import copier.FileCopier
 import java.io.File
 
 /**

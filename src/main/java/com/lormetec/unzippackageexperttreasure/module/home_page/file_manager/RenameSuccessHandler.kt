@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import kotlinx.coroutines.CoroutineScope
-import dialogtoast.ToastHelper
+import toast.ToastHelper
 
 /**
  * Called once password extraction succeeds.

@@ -1,7 +1,8 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.b
+import androidx.databinding.ViewDataBinding
+import com.rainy.dialog.bindDialog
 import java.io.File
 
 /**
@@ -21,12 +22,12 @@ suspend fun ShowEncryptedRarDialogAction(
 ) {
     // Builds the password dialog and shows it on the given activity; the function suspends on
     // nothing itself.
-    b.a(
+    bindDialog<ViewDataBinding>(
         EncryptedRarDialogConfigurer(
             viewModel = viewModel,
             rarFile = rarFile,
             folder = folder,
             action = action
         )
-    ).l(fragmentActivity)
+    ).show(fragmentActivity)
 }

@@ -13,14 +13,14 @@ class StoragePermissionDialogBinder : (CommonBindDialog<*>) -> Unit {
     private val permissionText = "存储权限：用于帮助您实现分享压缩包的相关功能"
 
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.widthScale(0.9f)
+        dialog.setWidthScale(0.9f)
         dialog.dimAmount = 0.2f
         dialog.mode = 1
         dialog.verticalMargin = 0f
-        dialog.gravity(Gravity.TOP)
+        dialog.setGravity(Gravity.TOP)
         dialog.layoutId = R.layout.layout_permission_tips
         // The explanation text is handed to a separate binder, so the layout only has to provide
         // the view it fills.
-        dialog.action(PermissionTextBinder(permissionText))
+        dialog.bindAction = PermissionTextBinder(permissionText)
     }
 }

@@ -16,7 +16,7 @@ internal class UnzipClickListener(
         val loadingDialog = bindDialog(LoadingDialogSetup("解压中，请稍后～\n解压过程中请勿退出APP"))
         // The loading dialog is shown before the unzip starts, and LoadDialogDismissAction
         // receives it so it can be dismissed when the work ends.
-        loadingDialog.k(fragment)
+        loadingDialog.show(fragment)
         fragment.viewModel.unzipFile(
             fragment.requireActivity(),
             fileBean.absolutePath!!,

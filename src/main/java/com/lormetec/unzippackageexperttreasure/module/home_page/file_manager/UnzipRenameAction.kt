@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import com.lormetec.unzippackageexperttreasure.util.MyZipUtil
-import helper.ToastHelper
+import toast.ToastHelper
 import java.io.File
 
 /**

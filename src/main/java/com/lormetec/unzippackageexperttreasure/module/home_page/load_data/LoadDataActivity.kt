@@ -10,13 +10,13 @@ import android.os.Bundle
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.text.TextUtils
-import androidx.appcompat.graphics.drawable.a_2
+import callback.CopyCallback
 import com.welsalia.base.util.ActivityLauncher
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.FragmentLoadDataBinding
 import com.lormetec.unzippackageexperttreasure.module.base.MYBaseActivity
 import com.lormetec.unzippackageexperttreasure.module.home.HomeTabActivity
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import toast.ToastHelper
-import files.FileCopier
+import copier.FileCopier
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
@@ -45,8 +45,8 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
         binding.page = this
         binding.lifecycleOwner = this
         topBar?.m("")
-        StatusBarHelper.applyStatusBarStyle(this)
-        StatusBarHelper.applyStatusBarMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // The LitePal queries and saves in handleIntent depend on this initialisation.
         LitePal.initialize(this)
     }
@@ -92,14 +92,14 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                 // instead of the copy's path.
                 if (!copyFile.exists()) {
                     viewModel.execute {
-                        FileCopier.copy(originFile, copyFile, a_2())
+                        FileCopier.copy(originFile, copyFile, CopyCallback())
                     }.onSuccess {
                         if (it == true) {
                             // A row with the same name at tier 0 blocks a new row; only the toast
                             // is shown.
                             val files = LitePal.where("name = ? and tier = ?", originFile.name, "0").find(FileBean::class.java)
                             if (files.isNotEmpty()) {
-                                ToastHelper.show(this@LoadDataActivity,"原文件已存在,现在已被覆盖!")
+                                ToastHelper.showToast(this@LoadDataActivity,"原文件已存在,现在已被覆盖!")
                             } else {
                                 val date = Date()
                                 FileBean(
@@ -127,7 +127,7 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                 } else {
                     val files = LitePal.where("name = ? and tier = ?", originFile.name, "0").find(FileBean::class.java)
                     if (files.isNotEmpty()) {
-                        ToastHelper.show(this,"原文件已存在,现在已被覆盖!")
+                        ToastHelper.showToast(this,"原文件已存在,现在已被覆盖!")
                     } else {
                         val date = Date()
                         FileBean(

@@ -12,7 +12,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.lormetec.unzippackageexperttreasure.databinding.FragmentVipBinding
 import com.lormetec.unzippackageexperttreasure.module.home.HomeTabActivity
 
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import preference.PreferenceHelper
 
@@ -33,8 +33,8 @@ class VipFragment : AhzyVipFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
