@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.log.Logger
@@ -66,8 +67,8 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         filePath: String,
         action: () -> Unit
     ) {
-        val loadingDialog = bindDialog(StoragePermissionDialogBinder())
-        loadingDialog.l(fragmentActivity)
+        val loadingDialog = bindDialog<ViewDataBinding>(StoragePermissionDialogBinder())
+        loadingDialog.show(fragmentActivity)
         if (PermissionsUtil.hasPermission(fragmentActivity, *storagePermissions)) {
             // The permission dialog is shown before the check and dismissed on every path: here,
             // on denial and on grant, so it never stays open.
@@ -139,7 +140,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             // instead of here.
             if (MyZipUtil.zipIsEncrypted(zipFile)) {
                 // 显示密码输入对话框
-                bindDialog(PasswordDialogConfigurer(this, filePath, action)).l(fragmentActivity)
+                bindDialog(PasswordDialogConfigurer(this, filePath, action)).show(fragmentActivity)
             } else {
                 val result = execute(UnzipFileSuspendTask(filePath, null))
                 result.onSuccess(ExtractSuccessHandler(action, null))
@@ -202,7 +203,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         val loadingDialog = bindDialog(
             LoadDialogConfigurer("解压中，请稍后～\n解压过程中请勿退出APP")
         )
-        loadingDialog.l(fragmentActivity)
+        loadingDialog.show(fragmentActivity)
         // The loading dialog is closed only inside the completion callback. Any path in unzipFile
         // that returns without calling action, such as a missing file or an unsupported extension,
         // leaves it open.
@@ -223,11 +224,11 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     ) {
         bindDialog {
             // 设置 DialogBinder 的配置
-            w = R.layout.dialog_delete_layout
-            i(gravity = Gravity.CENTER) // 设置对话框的位置
-            j(widthPercent = 1f) // 设置宽度为屏幕的 100%
-            v = DeleteDialogInitializer(b = this, this@FileManagerListViewModel, filePath, action)
-        }.l(fragmentActivity)
+            layoutId = R.layout.dialog_delete_layout
+            setGravity(gravity = Gravity.CENTER) // 设置对话框的位置
+            setWidthScale(width = 1f) // 设置宽度为屏幕的 100%
+            bindAction = DeleteDialogInitializer(b = this, this@FileManagerListViewModel, filePath, action)
+        }.show(fragmentActivity)
     }
 
     //显示分享选项的对话框
@@ -242,13 +243,13 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             return
         }
         val dialog = bindDialog {
-            w = R.layout.dialog_gzip_type_layout
+            layoutId = R.layout.dialog_gzip_type_layout
 
-            i(gravity = Gravity.BOTTOM)
-            j(widthPercent = 1f)
-            v = GzipTypeDialogBinder(this@FileManagerListViewModel, file, this, filePath, fragmentActivity, action)
+            setGravity(gravity = Gravity.BOTTOM)
+            setWidthScale(width = 1f)
+            bindAction = GzipTypeDialogBinder(this@FileManagerListViewModel, file, this, filePath, fragmentActivity, action)
         }
-        dialog.l(fragmentActivity)
+        dialog.show(fragmentActivity)
     }
 
     //判断是否为压缩文件
@@ -264,12 +265,12 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     //显示重命名对话框
     fun showDeleteConfirmDialog(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
         val dialog= bindDialog {
-            w = R.layout.dialog_rename_layout
-            i(gravity = Gravity.CENTER)
-            j(widthPercent = 1f)
-            v = RenameDialogBinder(this, this@FileManagerListViewModel,filePath, action)
+            layoutId = R.layout.dialog_rename_layout
+            setGravity(gravity = Gravity.CENTER)
+            setWidthScale(width = 1f)
+            bindAction = RenameDialogBinder(this, this@FileManagerListViewModel,filePath, action)
         }
-        dialog.l(fragmentActivity)
+        dialog.show(fragmentActivity)
     }
 
     //计算文件夹大小
