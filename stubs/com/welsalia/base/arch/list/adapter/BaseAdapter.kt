@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import listeners.RecyclerItemClickListener
 
 /** RecyclerView adapter base: the listeners its rows report clicks and long clicks to. */
 abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
@@ -30,11 +31,6 @@ abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 }
 
 class BaseViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
-
-/** Told which view of a row was clicked: the row's root or a view its layout binds the click to. */
-interface RecyclerItemClickListener<T> {
-    fun onItemChildClick(itemView: View, view: View, data: T, position: Int)
-}
 
 /**
  * Adapter of data-binding rows of [layoutId]: each row gets its item in variable [variableId], a

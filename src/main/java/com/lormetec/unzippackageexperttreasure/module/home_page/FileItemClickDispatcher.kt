@@ -1,6 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
-import com.welsalia.base.arch.list.adapter.RecyclerItemClickListener
+import listeners.RecyclerItemClickListener
 import android.view.View
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 
