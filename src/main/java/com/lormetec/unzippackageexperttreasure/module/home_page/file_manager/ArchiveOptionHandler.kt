@@ -7,7 +7,7 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
  * Handles the choice from the archive option dialog for one file.
  */
 internal class ArchiveOptionHandler(
-    private val dialog: Dialog,
+    private val dialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: FileManagerListFragment
 ) : (Boolean) -> Unit {
@@ -22,7 +22,7 @@ internal class ArchiveOptionHandler(
             )
 
         } else {
-            fragment.viewModel.showRewardAdThenExtract(
+            fragment.viewModel.showRewardDialog(
                 fragment.requireActivity(),
                 RewardCheckCallback(dialog, fileBean, fragment)
             )

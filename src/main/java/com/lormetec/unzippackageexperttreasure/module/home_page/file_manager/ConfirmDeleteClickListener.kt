@@ -18,7 +18,7 @@ import java.io.File
 class ConfirmDeleteClickListener(
     private val filePath: String,
     private val viewModel: FileManagerListViewModel,
-    private val dialog: Dialog,
+    private val dialog: Dialog?,
     private val action: () -> Unit,
     private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
 ) : View.OnClickListener {

@@ -2,7 +2,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
 import android.app.Dialog
 
-import com.welsalia.common.module.main.DialogCloseClickListener
+import com.lormetec.unzippackageexperttreasure.module.home_page.DialogCancelSwitchListener
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
 
@@ -13,7 +13,7 @@ class DeleteDialogInitializer(
     private val action: () -> Unit
 ) : Function2<DialogDeleteLayoutBinding, Dialog?, Unit> {
     override fun invoke(dialogDeleteLayoutBinding: DialogDeleteLayoutBinding, dialog: Dialog?) {
-        dialogDeleteLayoutBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
+        dialogDeleteLayoutBinding.dialogClose.setOnClickListener(DialogCancelSwitchListener(dialog, 1))
         // Close dismisses through the shared listener, while confirm hands the path, view model,
         // dialog, completion action and owning bind dialog to the delete handler.
         dialogDeleteLayoutBinding.dialogNotarize.setOnClickListener(ConfirmDeleteClickListener(filePath, viewModel, dialog, action, bindDialog))

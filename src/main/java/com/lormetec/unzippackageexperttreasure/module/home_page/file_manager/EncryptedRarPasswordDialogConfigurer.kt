@@ -3,7 +3,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import listener.DialogCancelClickListener
+import com.lormetec.unzippackageexperttreasure.module.home_page.DialogCancelSwitchListener
 import java.io.File
 
 /**
@@ -35,7 +35,7 @@ class EncryptedRarPasswordDialogConfigurer(
 
         // 关闭按钮点击事件
         binding.dialogClose.setOnClickListener(
-            DialogCancelClickListener(
+            DialogCancelSwitchListener(
                 dialog,
                 1
             )
@@ -44,9 +44,9 @@ class EncryptedRarPasswordDialogConfigurer(
         // 确定按钮点击事件
         binding.dialogNotarize.setOnClickListener(
             RenameClickListener(
-                fileDecryptDialogBinding = binding,
+                renameBinding = binding,
                 bindDialog = bindDialog,
-                dialog = dialog,
+                renameDialog = dialog,
                 viewModel = viewModel,
                 rarFile = rarFile,
                 folder = folder,

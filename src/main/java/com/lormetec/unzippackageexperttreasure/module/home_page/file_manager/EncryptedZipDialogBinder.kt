@@ -1,7 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
 import android.app.Dialog
-import com.welsalia.common.module.main.DialogCancelClickListener
+import com.lormetec.unzippackageexperttreasure.module.home_page.DialogCancelSwitchListener
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
@@ -17,7 +17,7 @@ class EncryptedZipDialogBinder(
     override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog) {
         binding.dialogTitleText.setText("加密压缩包")
         binding.dialogEt.hint = "请输入密码"
-        binding.dialogClose.setOnClickListener(DialogCancelClickListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DialogCancelSwitchListener(dialog, 1))
         // The confirm button goes through RenameDialogClickListener, which gets the same binding,
         // dialog, model, path and action as this binder.
         binding.dialogNotarize.setOnClickListener(
@@ -25,7 +25,7 @@ class EncryptedZipDialogBinder(
                 dialog = dialog,
                 bindDialog = bindDialog,
                 binding = binding,
-                model = model,
+                viewModel = model,
                 filePath = filePath,
                 action = action
             )

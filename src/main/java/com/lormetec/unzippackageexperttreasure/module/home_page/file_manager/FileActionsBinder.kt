@@ -14,8 +14,8 @@ import listeners.ItemActionClickListener
 class FileActionsBinder(
     private val fragment: FileManagerListFragment,
     private val fileBean: FileBean
-) : (DialogGzipLayoutBinding, Dialog?) -> Unit {
-    override fun invoke(binding: DialogGzipLayoutBinding, dialog: Dialog?) {
+) : (DialogGzipLayoutBinding, Dialog) -> Unit {
+    override fun invoke(binding: DialogGzipLayoutBinding, dialog: Dialog) {
         binding.dialogGzipIc.setOnClickListener(
             DialogClickListener(
                 fragment, fileBean, dialog,

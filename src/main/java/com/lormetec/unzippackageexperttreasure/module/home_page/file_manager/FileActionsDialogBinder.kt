@@ -21,7 +21,7 @@ class FileActionsDialogBinder(
      */
     override fun invoke(binding: DialogUnzipLayoutBinding, dialog: Dialog) {
         binding.dialogUnzipIc.setOnClickListener(
-            FileManagerClickListener(fragment, fileBean, dialog, 0)
+            FileManagerClickListener2(fragment, fileBean, dialog)
         )
         // The rename icon is wired to the decrypt listener, not a rename listener.
         binding.dialogRenameIc.setOnClickListener(

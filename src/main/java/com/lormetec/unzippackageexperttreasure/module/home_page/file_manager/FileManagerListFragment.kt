@@ -15,7 +15,7 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.FileManagerFragmentListBinding
 import com.lormetec.unzippackageexperttreasure.diy.ZipFileTypeListener
 import com.lormetec.unzippackageexperttreasure.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -33,13 +33,13 @@ class FileManagerListFragment :
      * This is lazy because requireActivity throws before the fragment is attached. It is first
      * read in onActivityCreated, when the activity exists.
      */
-    private val loginLauncherObserver by lazy {
+    val loginLauncherObserver = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     override val pageAdapter = createPageAdapter<FileBean>(R.layout.item_file_manager)
 
-    private val vipLauncherObserver by lazy {
+    val vipLauncherObserver = lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
@@ -73,8 +73,8 @@ class FileManagerListFragment :
 
         // The launcher observers follow the fragment lifecycle, so their launchers register with
         // the activity result registry.
-        lifecycle.addObserver(loginLauncherObserver)
-        lifecycle.addObserver(vipLauncherObserver)
+        lifecycle.addObserver(loginLauncherObserver.value)
+        lifecycle.addObserver(vipLauncherObserver.value)
 
         // 广告开关开启时展示插屏广告
         showInterstitialAd("file_manager_inter") { }

@@ -39,6 +39,9 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     val filePath: String? = bundle.getString("filePath")
     val fileName: String? = bundle.getString("fileName")
     val pageIndex = MutableLiveData(1)
+    var nowParentId = 0
+    var nextParentId = 0
+    var parentId = 0
 
 
     override fun loadFiles(): List<FileBean> {
@@ -142,18 +145,18 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
                 // 显示密码输入对话框
                 bindDialog(PasswordDialogConfigurer(this, filePath, action)).show(fragmentActivity)
             } else {
-                val result = execute(UnzipFileSuspendTask(filePath, null))
-                result.onSuccess(ExtractSuccessHandler(action, null))
-                result.onError(ExtractFailureHandler(action, null))
+                val result = execute { UnzipFileSuspendTask(filePath)() }
+                result.onSuccess(ExtractSuccessHandler(action)::invoke)
+                result.onError(ExtractFailureHandler(action))
             }
         } else if (filePath.endsWith(".rar")) {
             val rarFile = File(filePath)
             // Rar, 7z and jar files are extracted next to the archive, into its parent folder.
             val destDirectory = File(rarFile.parent)
 
-            val unrarTask = UnrarTask(rarFile, destDirectory, null)
+            val unrarTask = UnrarTask(rarFile, destDirectory)
             val result = execute(unrarTask)
-            result.onSuccess(UnzipSuccessCoroutine(action, null))
+            result.onSuccess(UnzipSuccessCoroutine(action))
             // If the rar task fails, a handler that has the file, the target folder and the
             // activity takes over, so it can ask for a password and try again.
             result.onError(
@@ -163,7 +166,6 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
                     rarFile,
                     destDirectory,
                     filePath,
-                    null,
                     action
                 )
             )
@@ -171,26 +173,25 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             val sevenZFile = File(filePath)
             val destDirectory = File(sevenZFile.parent)
 
-            val extract7zTask = Extract7zSuspendTask(sevenZFile, destDirectory, null) // 启动解压任务
-            val result = execute(extract7zTask)
-            result.onSuccess(ExtractSuccessHandler2(action, null))
-            result.onError(
+            val extract7zTask = Extract7zSuspendTask(sevenZFile, destDirectory) // 启动解压任务
+            val result = execute { extract7zTask() }
+            result.onSuccess(ExtractSuccessHandler2(action))
+            result.onError {
                 ShowEncryptedRarDialogAction(
                     fragmentActivity,
-                    this,
+                    this@FileManagerListViewModel,
                     sevenZFile,
                     destDirectory,
                     action,
-                    null
                 )
-            )
+            }
         } else if (filePath.endsWith(".jar")) {
             val jarFile = File(filePath)
             val destDirectory = File(jarFile.parent)
-            val jarUnzipTask = JarUnzipTask(jarFile, destDirectory, null) // 启动解压任务
+            val jarUnzipTask = JarUnzipTask(jarFile, destDirectory) // 启动解压任务
             val result = execute(jarUnzipTask)
-            result.onSuccess(UnzipSuccessTask(action, null))
-            result.onError(UnzipErrorTask(action, null))
+            result.onSuccess(UnzipSuccessTask(action))
+            result.onError(UnzipErrorTask(action))
         }
     }
 
@@ -227,7 +228,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             layoutId = R.layout.dialog_delete_layout
             setGravity(gravity = Gravity.CENTER) // 设置对话框的位置
             setWidthScale(width = 1f) // 设置宽度为屏幕的 100%
-            bindAction = DeleteDialogInitializer(b = this, this@FileManagerListViewModel, filePath, action)
+            bindAction = DeleteDialogInitializer(bindDialog = this, this@FileManagerListViewModel, filePath, action)
         }.show(fragmentActivity)
     }
 
@@ -268,9 +269,21 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             layoutId = R.layout.dialog_rename_layout
             setGravity(gravity = Gravity.CENTER)
             setWidthScale(width = 1f)
-            bindAction = RenameDialogBinder(this, this@FileManagerListViewModel,filePath, action)
+            bindAction = RenameDialogBinder(this, this@FileManagerListViewModel,filePath, action)::invoke
         }
         dialog.show(fragmentActivity)
+    }
+
+    //获取文件后缀（带点），没有后缀时为空
+    fun getFileSuffix(filePath: String): String {
+        val name = File(filePath).name
+        val idx = name.lastIndexOf('.')
+        return if (idx == -1) "" else name.substring(idx)
+    }
+
+    //显示激励广告确认弹窗，回调用户的选择
+    fun showRewardDialog(fragmentActivity: FragmentActivity, action: (Boolean) -> Unit) {
+        bindDialog(AdDialogConfigurer(action)).show(fragmentActivity)
     }
 
     //计算文件夹大小
@@ -379,7 +392,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             ToastUtil.show("分享文件出错!")
             // The error goes to the log as well as the toast, since the toast text does not say
             // what failed.
-            Logger.forest.log("share fail(" + it + ")")
+            Logger.forest.debug("share fail(" + it + ")")
         }
     }
 }

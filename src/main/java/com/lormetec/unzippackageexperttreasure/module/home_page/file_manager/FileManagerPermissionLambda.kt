@@ -20,7 +20,7 @@ internal class FileManagerPermissionLambda(
         if (granted) {
             // absolutePath is asserted non-null here, so a FileBean without a path throws before
             // any handling starts.
-            fragment.viewModel.handleFile(
+            fragment.viewModel.showShareOptionsDialog(
                 fragment.requireActivity(),
                 fileBean.absolutePath!!,
                 DismissAndRefreshAction(dialog, fragment)

@@ -11,7 +11,7 @@ class FileOpenAction(
     override fun invoke() {
         // A null absolutePath throws here, before any progress dialog is shown.
         fragment.viewModel.unzipWithProgressDialog(
-            activity = fragment.requireActivity(),
+            fragmentActivity = fragment.requireActivity(),
             filePath = fileBean.absolutePath!!,
             action = DismissDialogAction(dialog, fragment)
         )

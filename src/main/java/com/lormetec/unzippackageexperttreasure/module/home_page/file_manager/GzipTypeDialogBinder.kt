@@ -54,8 +54,8 @@ internal class GzipTypeDialogBinder(
                     viewModel.getFolderSize(File(filePath))
                 )
             }"
-        // The zip, rar and jar handlers receive the trimmed base name and the value 1; the 7z
-        // listener takes only the base name.
+        // The zip and rar handlers receive the trimmed base name and the value 1; the 7z and jar
+        // listeners take only the base name.
         binding.gzipZip.setOnClickListener(
             ZipFormatClickHandler(
                 viewModel,
@@ -78,7 +78,6 @@ internal class GzipTypeDialogBinder(
                 viewModel,
                 binding,
                 fileName,
-                1
             )
         )
         // The start button gets the dialog so the click can close it and then run the follow-up

@@ -8,7 +8,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
 class PasswordDialogConfigurer(
     private val model: FileManagerListViewModel,
     private val filePath: String,
-    private val action: FileManagerListViewModel.ZipActionWrapper
+    private val action: () -> Unit
 ) : (CommonBindDialog<DialogRenameLayoutBinding>) -> Unit {
     /**
      * Full-width dialog centred on screen; the binder receives this same dialog so its confirm

@@ -1,11 +1,13 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
+import android.app.Dialog
 import android.view.Gravity
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import com.lormetec.unzippackageexperttreasure.R
+import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
@@ -48,7 +50,7 @@ class RarUnzipErrorCoroutine(
             dialog.setGravity(Gravity.CENTER)
             dialog.setWidthScale(1f)
             dialog.bindAction =
-                EncryptedZipDialogBinder2(dialog, viewModel, rarFile, folder, action, filePath)
+                EncryptedZipDialogBinder2(dialog as CommonBindDialog<DialogRenameLayoutBinding>, viewModel, rarFile, folder, action, filePath)::invoke as (ViewDataBinding, Dialog) -> Unit
         }
     }
 }

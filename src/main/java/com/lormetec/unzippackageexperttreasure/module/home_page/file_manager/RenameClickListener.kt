@@ -33,12 +33,12 @@ internal class RenameClickListener(
             // registered separately.
             val result = viewModel.execute(UnCompressFileTask(rarFile, folder, password))
             result.onSuccess(RenameSuccessHandler(renameDialog, bindDialog, action))
-            result.onError(
+            result.onError {
                 DecryptFailedHandler(
                     bindDialog,
                     renameDialog
                 )
-            )
+            }
         }
         // Runs on both branches so every click is tracked.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -44,7 +44,7 @@ class RenameConfirmClickListener(
             // On failure this falls through to unzipRenameAction with the same entry and path, so
             // an extraction error leads to a second attempt rather than an error toast.
             coroutine.onError {
-                unzipRenameAction(viewModel, path, upFileName, bindDialog, dialogRename, listener)
+                UnzipRenameAction(viewModel, path, upFileName, bindDialog, dialogRename, listener).invoke()
             }
         }
         // Click tracking runs on both branches, empty entry included.

@@ -12,7 +12,7 @@ import java.io.File
  */
 internal class RenameConfirmListener(
     private val dialog: Dialog?,
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val binding: DialogRenameLayoutBinding,
     private val viewModel: FileManagerListViewModel,
     private val filePath: String,
@@ -30,11 +30,11 @@ internal class RenameConfirmListener(
             // plus the suffix the view model returns for that path.
             fileName += viewModel.getFileSuffix(filePath)
             val file = File(filePath)
-            val coroutine = viewModel.execute(RenameFileCoroutine(file, fileName))
+            val coroutine = viewModel.execute { renameFileCoroutine(file, fileName) }
             // On success the rename dialog is dismissed and the action runs; on failure the dialog
             // stays for another try.
-            coroutine.onSuccess(DismissRenameDialogCoroutine(dialog, action))
-            coroutine.onError(RenameFailureCoroutine(bindDialog))
+            coroutine.onSuccess { dismissRenameDialogCoroutine(dialog, action) }
+            coroutine.onError { renameFailureCoroutine(bindDialog) }
         }
     }
 

@@ -13,7 +13,7 @@ class RewardCheckCallback(
         if (confirmed) {
             // Opening the file is gated behind the "file_manager_reward" switch.
             fragment.runWithAdSwitch(
-                switchKey = "file_manager_reward",
+                actionSwitcher = "file_manager_reward",
                 action = FileOpenAction(dialog, fileBean, fragment)
             )
         } else {

@@ -1,6 +1,8 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
+import android.app.Dialog
 import android.view.Gravity
+import androidx.viewbinding.ViewBinding
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.R
 
@@ -21,6 +23,6 @@ class StoragePermissionDialogBinder : (CommonBindDialog<*>) -> Unit {
         dialog.layoutId = R.layout.dialog_pression
         // The explanation text is handed to a separate binder, so the layout only has to provide
         // the view it fills.
-        dialog.bindAction = PermissionTextBinder(permissionText)
+        dialog.bindAction = PermissionTextBinder(permissionText) as ((ViewBinding, Dialog) -> Unit)
     }
 }

@@ -13,7 +13,7 @@ internal class UnzipClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         //显示加载弹窗
-        val loadingDialog = bindDialog(LoadingDialogSetup("解压中，请稍后～\n解压过程中请勿退出APP"))
+        val loadingDialog = bindDialog(LoadDialogConfigurer("解压中，请稍后～\n解压过程中请勿退出APP"))
         // The loading dialog is shown before the unzip starts, and LoadDialogDismissAction
         // receives it so it can be dismissed when the work ends.
         loadingDialog.show(fragment)

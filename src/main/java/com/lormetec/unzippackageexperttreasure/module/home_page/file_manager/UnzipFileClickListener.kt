@@ -16,8 +16,8 @@ class UnzipFileClickListener(
         // tracking happens.
         fragment.viewModel.showPasswordDialog(
             fragmentActivity = fragment.requireActivity(),
-            assetName = fileBean.absolutePath!!,
-            callBack = DismissDialogAndRefreshAction(
+            filePath = fileBean.absolutePath!!,
+            action = DismissDialogAndRefreshAction(
                 dialog = dialog,
                 fragment = fragment
             )

@@ -6,7 +6,7 @@ class ZipFileCoroutine(private val filePath: String) {
     /**
      * Returns whatever MyZipUtil.zip gives, without catching exceptions.
      */
-    operator fun invoke(): Result<Boolean> {
+    operator fun invoke(): String {
         return MyZipUtil.zip(filePath)
     }
 }

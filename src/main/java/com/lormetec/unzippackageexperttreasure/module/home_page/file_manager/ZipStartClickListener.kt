@@ -33,15 +33,15 @@ class ZipStartClickListener(private val viewModel: FileManagerListViewModel, pri
                 when (type) {
                     1 -> {
                         // Format 1 runs the zip coroutine directly on the path string.
-                        val zipTask = viewModel.execute(ZipFileCoroutine(filePath))
-                        zipTask.onSuccess(ZipSuccessHandler(dismissLoadingAction))
-                        zipTask.onError(ZipFailureHandler(dismissLoadingAction))
+                        val zipTask = viewModel.execute { ZipFileCoroutine(filePath)() }
+                        zipTask.onSuccess(ZipSuccessHandler(dismissLoadingAction)::invoke)
+                        zipTask.onError(ZipFailureHandler(dismissLoadingAction)::invoke)
                     }
                     2 -> {
                         val rarFile = File(filePath)
                         // Format 2 wraps the path in a File before launching.
-                        val rarTask = viewModel.execute(ExtractRarSuspendTask(rarFile))
-                        rarTask.onSuccess(ZipSuccessNotifier(dismissLoadingAction))
+                        val rarTask = viewModel.execute { ExtractRarSuspendTask(rarFile)() }
+                        rarTask.onSuccess(ZipSuccessNotifier(dismissLoadingAction)::invoke)
                         rarTask.onError(CompressFailedHandler(dismissLoadingAction))
                     }
                     3 -> {
@@ -53,9 +53,9 @@ class ZipStartClickListener(private val viewModel: FileManagerListViewModel, pri
                     }
                     4 -> {
                         val rarFile7z = File(filePath)
-                        val compressTask = viewModel.execute(CompressFileCoroutine(rarFile7z))
-                        compressTask.onSuccess(ZipSuccessAction(dismissLoadingAction))
-                        compressTask.onError(UnzipErrorHandler(dismissLoadingAction))
+                        val compressTask = viewModel.execute { CompressJarTask(rarFile7z)() }
+                        compressTask.onSuccess { ZipSuccessAction(dismissLoadingAction)() }
+                        compressTask.onError { UnzipErrorHandler(dismissLoadingAction)(it) }
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -26,7 +26,7 @@ import java.util.Date
 import java.util.Locale
 import toast.ToastHelper
 import copier.FileCopier
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewModel>() {
@@ -112,7 +112,6 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                                     0, 0L, false, false
                                 ).save()
                             }
-                            val route = HomeTabActivity.DEFAULT_TAB_INDEX
                             ActivityLauncher(this@LoadDataActivity).let { l ->
                                 l.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                                 l.startActivity(HomeTabActivity::class.java, null)
