@@ -18,6 +18,13 @@ object Logger {
     @JvmField
     var treeArray: Array<out Tree> = emptyArray<Tree>()
 
+    /** A debug message to every tree. */
+    fun d(message: String) = forest.debug(message)
+
+    fun tag(tag: String) = forest.setTag(tag)
+
+    fun log(message: String) = forest.log(message)
+
     abstract class Tree {
         @JvmField
         val tag: ThreadLocal<String> = ThreadLocal<String>()
@@ -63,6 +70,9 @@ object Logger {
                 tree.logThrowable(t, format, *Arrays.copyOf<Any?>(args, args.size))
             }
         }
+
+        /** A message at debug level. */
+        fun log(message: String) = debug(message)
 
         /**
          * The tag is a ThreadLocal, so it applies only to the calling thread, and only on trees

@@ -116,7 +116,7 @@ fun bindTextPaintFlags(textView: TextView, flags: Int) {
 fun bindSrcToImage(imageView: ImageView, url: String?, defaultDrawable: Drawable?) {
     url?.let {
         Glide.with(imageView)
-            .load(url).m(defaultDrawable)
+            .load(url).placeholder(defaultDrawable)
             .into(imageView)
         // With a URL present the default drawable only acts as the placeholder Glide gets, and the
         // view is not set directly.
@@ -184,9 +184,9 @@ fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String) {
     val drawable = viewGroup.background as QMUIRoundButtonDrawable
     val colors = ColorStateList.valueOf(Color.parseColor(strokeColor))
     // 保持当前描边宽度，记录并应用新的描边颜色
-    drawable.c = colors
+    drawable.setStrokeColors(colors)
     // The stroke width is read back and passed again so only the color changes.
-    drawable.setStroke(drawable.b, colors)
+    drawable.setStroke(drawable.strokeWidth, colors)
 }
 
 
@@ -195,8 +195,8 @@ fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: Int) {
     val drawable = viewGroup.background as QMUIRoundButtonDrawable
     val colors = ColorStateList.valueOf(strokeColor)
     // 保持当前描边宽度，记录并应用新的描边颜色
-    drawable.c = colors
-    drawable.setStroke(drawable.b, colors)
+    drawable.setStrokeColors(colors)
+    drawable.setStroke(drawable.strokeWidth, colors)
 }
 
 fun subString(str: String?, start: Int, end: Int) = try {

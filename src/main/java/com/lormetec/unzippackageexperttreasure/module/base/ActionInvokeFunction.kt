@@ -1,8 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.base
 
-import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.FileManagerListFragment
-
-class ActionInvokeFunction(private val action: FileManagerListFragment.DialogFragmentCallback) :
+class ActionInvokeFunction(private val action: () -> Unit) :
     (Float) -> Unit {
     /**
      * The float argument is ignored, so the callback runs on every invocation.

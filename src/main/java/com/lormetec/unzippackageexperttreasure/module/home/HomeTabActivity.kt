@@ -12,7 +12,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.FragmentTabHomeBindin
 import com.lormetec.unzippackageexperttreasure.module.home_page.HomePageFragment
 import com.lormetec.unzippackageexperttreasure.module.home_page.course.CourseFragment
 import com.lormetec.unzippackageexperttreasure.module.mine.MineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import tab.TabHelper
 
@@ -90,6 +90,11 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
     object NoOpAction : () -> Unit {
         override fun invoke() {
         }
+    }
+
+    companion object {
+        /** The home page tab, the first of the two. */
+        const val DEFAULT_TAB_INDEX = 0
     }
 
 }

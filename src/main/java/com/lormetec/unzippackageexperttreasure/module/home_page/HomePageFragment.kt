@@ -18,7 +18,7 @@ import com.lormetec.unzippackageexperttreasure.module.base.MYBaseListFragment
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import toast.ToastUtil
 

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.lormetec.unzippackageexperttreasure.databinding.FragmentMineBinding
 import com.lormetec.unzippackageexperttreasure.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     private val viewModel: MineViewModel by viewModel()

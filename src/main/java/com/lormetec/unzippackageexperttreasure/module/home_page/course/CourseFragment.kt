@@ -10,7 +10,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.FragmentCourseBinding
 import com.lormetec.unzippackageexperttreasure.module.base.MYBaseFragment
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home tab that shows two step-by-step banners. Each banner gets its own adapter and indicator

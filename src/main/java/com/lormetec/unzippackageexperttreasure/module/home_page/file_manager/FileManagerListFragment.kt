@@ -15,7 +15,7 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.FileManagerFragmentListBinding
 import com.lormetec.unzippackageexperttreasure.diy.ZipFileTypeListener
 import com.lormetec.unzippackageexperttreasure.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

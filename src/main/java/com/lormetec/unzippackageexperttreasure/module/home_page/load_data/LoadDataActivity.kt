@@ -26,7 +26,7 @@ import java.util.Date
 import java.util.Locale
 import toast.ToastHelper
 import copier.FileCopier
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewModel>() {

@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import preference.PreferenceHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment() {
     private val viewModel: VipViewModel by viewModel()

@@ -1,0 +1,6 @@
+package com.lormetec.unzippackageexperttreasure.data.event
+
+/**
+ * Posted when the tab at [index] is tapped again while it is showing.
+ */
+class TabDoubleClickEvent(val index: Int)
