@@ -54,7 +54,7 @@ class FileBeanClickListener(
                 val callback = DismissDialogAction2(dialog, fragment)
                 // A null absolutePath throws here, before processing starts and before the click
                 // is tracked.
-                viewModel.processFile(activity, fileBean.absolutePath!!, callback)
+                viewModel.showDeleteConfirmDialog(activity, fileBean.absolutePath!!, callback)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

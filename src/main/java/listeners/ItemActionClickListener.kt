@@ -40,8 +40,8 @@ class ItemActionClickListener(
                 // and VIP check.
                 fragment.viewModel.checkLoginAndVip(
                     fragment.requireActivity(),
-                    fragment.getLoginObserver(),
-                    fragment.vipObserverLazy.value,
+                    fragment.loginObserver,
+                    fragment.vipObserver,
                     FileOperationLambda(dialog, fileBean, fragment),
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -27,7 +27,7 @@ class ActionClickListener(
                 val hostFragment = host as HomePageFragment
                 val homeViewModel = hostFragment.viewModel
                 // Reading value here creates the lazy VIP observer if it does not exist yet.
-                val vipFragment = hostFragment.vipObserverLazy.value
+                val vipFragment = hostFragment.vipObserver
                 homeViewModel.checkLoginAndVip(
                     hostFragment.requireActivity(),
                     hostFragment.loginObserver,

@@ -3,7 +3,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 /**
  * Adapts a DismissAndRunAction to a plain () -> Unit callback.
  */
-internal class ActionInvoker(
+class ActionInvoker(
     private val action: HomePageViewModel.DismissAndRunAction,
 ) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import android.app.Dialog
-import com.welsalia.common.module.main.ConfirmClickListener
+import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.ConfirmDismissClickListener
 import com.lormetec.unzippackageexperttreasure.databinding.DialogAdLayoutBinding
 
 /**
@@ -19,6 +19,6 @@ class AdDialogSetup(
         binding.dialogClose.setOnClickListener(CancelClickListener(dialog, action))
 
 
-        binding.dialogNotarize.setOnClickListener(ConfirmClickListener(dialog, action, 1))
+        binding.dialogNotarize.setOnClickListener(ConfirmDismissClickListener(dialog, action))
     }
 }

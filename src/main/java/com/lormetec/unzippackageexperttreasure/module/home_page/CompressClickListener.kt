@@ -24,7 +24,7 @@ class CompressClickListener(
     override fun onClick(view: View?) {
         // Shown before the task starts; only the tier callbacks, via DismissLoadDialogAction,
         // close it.
-        val loadingDialog = bindDialog(LoadDialogConfigurer("压缩中，请稍后～\n压缩过程中请勿退出APP"))
+        val loadingDialog = bindDialog(loadDialogConfigurer("压缩中，请稍后～\n压缩过程中请勿退出APP"))
         loadingDialog.show(fragmentActivity)
         // Throws if no tier is selected; a tier outside 1 to 4 matches no branch, so the loading
         // dialog is shown but never dismissed.
@@ -32,36 +32,36 @@ class CompressClickListener(
         val dismissAction = DismissLoadDialogAction(dialog, loadingDialog, action)
         when (tier) {
             1 -> {
-                val callback = TierOneCallback(dismissAction)
+                val callback = ActionForwardLambda(dismissAction)
                 // The same timestamp goes to the task and its success handler so both resolve the
                 // same output folder.
                 val time = Date().time
                 val task = viewModel.execute(ZipFileToCacheLambda(fileBean, fragmentActivity, time))
                 // Handlers are attached after execute returns, so execute must not report
                 // the result before they are registered.
-                task.onSuccess(
+                task.onSuccess {
                     CompressFileCoroutine2(
                         fileBean, fragmentActivity, time, viewModel,
                         callback
-                    )
-                )
-                task.onError(
+                    )(it)
+                }
+                task.onError {
                     CompressFailedCoroutine(
                         callback
-                    )
-                )
+                    )(it)
+                }
             }
             2 -> {
-                val callback = TierTwoCallback(dismissAction)
+                val callback = ActionForwardLambda2(dismissAction)
                 val time = Date().time
                 //方案二压缩
-                val task = viewModel.execute(TierTwoCompressCoroutine(fileBean, fragmentActivity, time))
-                task.onSuccess(
+                val task = viewModel.execute { TierTwoCompressCoroutine(fileBean, fragmentActivity, time).run() }
+                task.onSuccess {
                     CompressResultCoroutine(
                         fileBean, fragmentActivity, time, viewModel,
                         callback
-                    )
-                )
+                    ).run()
+                }
                 task.onError(
                     ZipFailureHandler(
                         callback
@@ -69,10 +69,10 @@ class CompressClickListener(
                 )
             }
             3 -> {
-                val callback = TierThreeCallback(dismissAction)
+                val callback = ActionRelayCallback(dismissAction)
                 //方案三压缩
                 val time = Date().time
-                val task = viewModel.execute(Compress7zCoroutine(fileBean, fragmentActivity, time))
+                val task = viewModel.execute { Compress7zCoroutine(fileBean, fragmentActivity, time).run() }
                 task.onSuccess(
                     CompressFileCoroutine(
                         fileBean, fragmentActivity, time, viewModel,
@@ -86,10 +86,10 @@ class CompressClickListener(
                 )
             }
             4 -> {
-                val callback = TierFourCallback(dismissAction)
+                val callback = ActionRelayLambda(dismissAction)
                 //方案四压缩
                 val time = Date().time
-                val task = viewModel.execute(CompressJarCoroutine(fileBean, fragmentActivity, time))
+                val task = viewModel.execute { CompressJarCoroutine(fileBean, fragmentActivity, time).compress() }
                 task.onSuccess(
                     CompressFileAction(
                         fileBean, fragmentActivity, time, viewModel,

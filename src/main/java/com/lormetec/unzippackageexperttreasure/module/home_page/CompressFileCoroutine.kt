@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.util.MyRarUtil
 
-class CompressFileCoroutine(
+class TierTwoCompressCoroutine(
     private val fileBean: FileBean,
     private val fragmentActivity: FragmentActivity,
     private val fileTimestamp: Long

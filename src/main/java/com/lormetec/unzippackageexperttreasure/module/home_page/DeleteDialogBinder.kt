@@ -13,7 +13,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
  * RenameDialogBinder along with parentDialog.
  */
 internal class DeleteDialogBinder(
-    private val parentDialog: Dialog,
+    private val parentDialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
 ) :

@@ -19,9 +19,9 @@ class DeleteDialogSetup(
      * are handed on so a delete can close both.
      */
     override fun invoke(binding: DialogDeleteLayoutBinding, dialog: Dialog) {
-        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 0))
+        binding.dialogClose.setOnClickListener(DialogCancelSwitchListener(dialog, 0))
         binding.dialogNotarize.setOnClickListener(
-            DeleteFile(dialog, this.dialog, bindDialog, fileBean, fragment)
+            DeleteFileClickListener(dialog, this.dialog, bindDialog, fileBean, fragment)
         )
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
 
 import java.io.File
 
@@ -17,7 +18,7 @@ import org.litepal.LitePal
 internal class DeleteFileClickListener(
     private val dialog: Dialog,
     private val parentDialog: Dialog,
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
 ) :
@@ -56,8 +57,8 @@ internal class DeleteFileClickListener(
             if (file.exists()) {
                 // 删除文件
                 fragment.viewModel.execute(DeleteFileSuspendLambda(file))
-                    .onSuccess(DeleteFileCoroutine(fileBean, fragment, dialog, parentDialog, bindDialog))
-                    .onError(DeleteFailedHandler(fragment, dialog, parentDialog, bindDialog))
+                    .onSuccess { DeleteFileCoroutine(fileBean, fragment, dialog, parentDialog, bindDialog)(it) }
+                    .onError { DeleteFailedHandler(fragment, dialog, parentDialog, bindDialog)() }
             }
         }
     }

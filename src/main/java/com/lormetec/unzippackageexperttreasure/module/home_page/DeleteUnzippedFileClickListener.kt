@@ -5,6 +5,7 @@ import android.view.View
 
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
 
 import java.io.File
 
@@ -17,7 +18,7 @@ import org.litepal.LitePal
 internal class DeleteUnzippedFileClickListener(
     private val dialog: Dialog,
     private val parentDialog: Dialog,
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
 ) :
@@ -54,24 +55,24 @@ internal class DeleteUnzippedFileClickListener(
             // A missing source file skips the delete, and no handler runs to close the dialogs.
             if (file.exists()) {
                 // 删除文件
-                fragment.viewModel.execute(DeleteRecursivelyCoroutine(file))
-                    .onSuccess(
+                fragment.viewModel.execute { DeleteRecursivelyCoroutine(file)() }
+                    .onSuccess {
                         DeleteSuccessHandler(
                             fileBean,
                             fragment,
                             dialog,
                             parentDialog,
                             bindDialog
-                        )
-                    )
-                    .onError(
+                        )()
+                    }
+                    .onError {
                         DeleteFailedCancelHandler(
                             fragment,
                             dialog,
                             parentDialog,
                             bindDialog
-                        )
-                    )
+                        )()
+                    }
             }
         }
     }

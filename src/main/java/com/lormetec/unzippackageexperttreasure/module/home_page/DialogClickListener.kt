@@ -13,7 +13,7 @@ import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.Fil
  * 对话框点击监听类
  */
 class DialogClickListener(
-    private val fragment: MYBaseListFragment,
+    private val fragment: MYBaseListFragment<*, *, *>,
     private val fileBean: FileBean,
     private val dialog: Dialog,
     private val kind: Int,
@@ -49,9 +49,9 @@ class DialogClickListener(
                         it.loginLauncherObserver.value,
                         it.vipLauncherObserver.value,
                         FileManagerPermissionLambda(
-                            dialog,
+                            it,
                             fileBean,
-                            fragment,
+                            dialog,
                         )
                     )
                 }

@@ -1,7 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import android.app.Dialog
-import com.welsalia.huifualipay.DismissClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
@@ -26,12 +25,12 @@ class EncryptDialogSetup(
         binding.dialogTitleText.text = "加密压缩包"
         binding.dialogEt.hint = "请输入密码"
         // The close button only dismisses this dialog and starts no extraction.
-        binding.dialogClose.setOnClickListener(DismissClickListener(dialog, 2))
+        binding.dialogClose.setOnClickListener(DialogCancelSwitchListener(dialog, 2))
 
         // The confirm handler gets every value needed to extract and record the result, so nothing
         // is looked up again after the click.
         binding.dialogNotarize.setOnClickListener(
-            RenameConfirmHandler(
+            RenameConfirmClickListener2(
                 binding,
                 bindDialog,
                 dialog,

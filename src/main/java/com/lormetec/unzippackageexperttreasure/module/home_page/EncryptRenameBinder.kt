@@ -6,8 +6,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
-import listener.DialogCloseListener
-
 class EncryptRenameBinder(
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val viewModel: HomePageViewModel,
@@ -23,7 +21,7 @@ class EncryptRenameBinder(
     override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog) {
         binding.dialogTitleText.text = "加密压缩包"
         binding.dialogEt.hint = "请输入密码"
-        binding.dialogClose.setOnClickListener(DialogCloseListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DialogCancelSwitchListener(dialog, 1))
         binding.dialogNotarize.setOnClickListener(
             PasswordSubmitClickListener(
                 binding,

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
 import toast.ToastHelper
 import org.litepal.LitePal
 import java.io.File
@@ -11,7 +12,7 @@ import java.io.File
 class FileActionClickListener(
     val dialog: Dialog?,
     val secondDialog: Dialog?,
-    val bindDialog: CommonBindDialog<*>,
+    val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
     val fileBean: FileBean,
     val fragment: HomePageFragment
 ) : View.OnClickListener {
@@ -43,16 +44,16 @@ class FileActionClickListener(
                 // No derived records remain, so the file itself is removed; nothing happens if it
                 // is already gone.
                 if (file.exists()) {
-                    fragment.viewModel.execute(DeleteFileSuspend(file))
-                        .onSuccess(DeleteFileSuccessHandler(fileBean, dialog, secondDialog, fragment))
+                    fragment.viewModel.execute { DeleteFileSuspend(file)() }
+                        .onSuccess { DeleteFileSuccessHandler(fileBean, dialog, secondDialog, fragment)() }
                         .onError(DeleteFailureToast(bindDialog))
                 }
             }
         } else {
             if (file.exists()) {
                 fragment.viewModel.execute(FileDeleteTask(file))
-                    .onSuccess(DeleteFileConfirmAction(fileBean, dialog, secondDialog, fragment))
-                    .onError(DeleteFailureToast2(bindDialog))
+                    .onSuccess { deleteFileConfirmAction(fileBean, dialog, secondDialog, fragment) }
+                    .onError { deleteFailureToast2(bindDialog) }
             }
         }
     }

@@ -29,7 +29,7 @@ internal class FileActionErrorHandler(
             dialog.setWidthScale(1.0F)
             // All constructor values are passed on unchanged, so the prompt repeats the attempt
             // that just failed.
-            dialog.bindAction = RarPasswordDialogBinder(
+            dialog.bindAction = PasswordDialogBinder(
                 dialog,
                 viewModel,
                 rarFile,

@@ -8,7 +8,7 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 /**
  * 列表适配器
  **/
-class FileRecyclerAdapter(diffCallback: DiffUtil.ItemCallback<FileBean>, clickListener: FileItemClickDispatcher):
+class FileRecyclerAdapter(diffCallback: DiffUtil.ItemCallback<*>, clickListener: FileItemClickDispatcher):
     CommonAdapter<FileBean>(
         15,
         10,

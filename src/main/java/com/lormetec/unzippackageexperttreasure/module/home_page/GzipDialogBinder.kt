@@ -4,22 +4,22 @@ import android.app.Dialog
 import android.view.View
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogGzipLayoutBinding
-import listeners.GzipRenameClickListener
-import listeners.GzipUnzipClickListener
+import listeners.FileBeanClickListener
+import listeners.ItemActionClickListener
 
 /**
  * The share icon is hidden. Delete gets type 0, while rename and unzip get type 1.
  */
-private fun gzipDialogBinder(fragment: HomePageFragment, fileBean: FileBean) =
-    { itemBinding: DialogGzipLayoutBinding, dialog: Dialog? ->
+fun gzipDialogBinder(fragment: HomePageFragment, fileBean: FileBean) =
+    { itemBinding: DialogGzipLayoutBinding, dialog: Dialog ->
         itemBinding.dialogShareIc.visibility = View.GONE
         itemBinding.dialogDeleteIc.setOnClickListener(
-            GzipDeleteClickListener(fragment, fileBean, dialog, 0)
+            DialogClickListener(fragment, fileBean, dialog, 0)
         )
         itemBinding.dialogRenameIc.setOnClickListener(
-            GzipRenameClickListener(1, fragment, fileBean, dialog)
+            FileBeanClickListener(1, fragment, fileBean, dialog)
         )
         itemBinding.dialogGzipIc.setOnClickListener(
-            GzipUnzipClickListener(1, fragment, fileBean, dialog)
+            ItemActionClickListener(1, fragment, fileBean, dialog)
         )
     }

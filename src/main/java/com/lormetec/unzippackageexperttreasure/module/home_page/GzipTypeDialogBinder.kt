@@ -3,7 +3,6 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 import android.app.Dialog
 import android.text.format.Formatter
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.policy.JarTypeClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogGzipTypeLayoutBinding
@@ -47,12 +46,11 @@ class GzipTypeDialogBinder(
                         folderSize(File(fileBean.absolutePath))
                     )
                 }"
-            // The zip and jar listeners get the tier value 1 explicitly; rar and 7z set their own
-            // tier.
+            // The zip listener gets mode 1 (its format branch); each listener sets its own tier.
             ui.gzipZip.setOnClickListener(TypeDialogClickListener(viewModel, ui, fileInfo, 1))
             ui.gzipRar.setOnClickListener(RarTypeClickListener(viewModel, ui, fileInfo))
             ui.gzip7z.setOnClickListener(SevenZipTypeClickListener(viewModel, ui, fileInfo))
-            ui.gzipJar.setOnClickListener(JarTypeClickListener(1, viewModel, ui, fileInfo))
+            ui.gzipJar.setOnClickListener(JarTypeClickListener(viewModel, ui, fileInfo))
             // Compression starts only from this button, which uses the tier chosen at that moment.
             ui.goGzip.setOnClickListener(
                 CompressClickListener(

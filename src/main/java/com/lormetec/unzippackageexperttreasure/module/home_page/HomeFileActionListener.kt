@@ -1,6 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.ActivityLauncher
 import com.rainy.dialog.bindDialog
 import com.lormetec.unzippackageexperttreasure.R
@@ -28,7 +29,7 @@ class HomeFileActionListener(private val fragment: HomePageFragment) :
                 // menu.
                 val isSupportedFileType = filePath.endsWith(".zip") || filePath.endsWith(".rar") ||
                     filePath.endsWith(".7z") || filePath.endsWith(".jar")
-                bindDialog(
+                bindDialog<ViewDataBinding>(
                     if (isSupportedFileType) {
                         ShowRenameDialogBinder(this, bean)
                     } else {

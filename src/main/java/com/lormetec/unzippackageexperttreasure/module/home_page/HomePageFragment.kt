@@ -18,7 +18,7 @@ import com.lormetec.unzippackageexperttreasure.module.base.MYBaseListFragment
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import toast.ToastUtil
 
@@ -29,7 +29,7 @@ import toast.ToastUtil
 class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageViewModel, FileBean>() {
 
     override val viewModel: HomePageViewModel by viewModel<HomePageViewModel>()
-    private val storagePermissions: List<String> = listOf(
+    val storagePermissions: List<String> = listOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
@@ -41,7 +41,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     @SuppressLint("SetTextI18n")
     override val pageAdapter = createPageAdapter<FileBean>(
         R.layout.item_file,
-        mapOf(1 to HomeFileActionListener())
+        mapOf(1 to com.lormetec.unzippackageexperttreasure.module.home_page.HomeFileActionListener(this))
     )
 
 
@@ -62,7 +62,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
             R.id.zipFile -> {
 
                 val popupWindow = bindDialog(
-                    ZipDialogConfigurer(
+                    unzipDialogConfigurer(
                         this,
                         fileBean
                     )
@@ -78,7 +78,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     /**
      * Takes the text after the last dot, so "a.tar.gz" gives ".gz" and "README" gives "".
      */
-    fun getExtension(fileName: String): String {
+    fun getFileExtension(fileName: String): String {
         val idx = fileName.lastIndexOf('.')
         return if (idx == -1) "" else ".${fileName.substring(idx + 1)}"
     }
@@ -120,9 +120,9 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
                 fi.mkdirs()
             }
             viewModel.execute {
-
+                CopyTestZipCoroutine(this@HomePageFragment).copyTestZip()
             }.onSuccess {
-
+                SampleFileCreator(directory, this@HomePageFragment).onResult(it)
             }.onError {
 
                 ToastUtil.show("测试文件创建失败")
@@ -141,14 +141,14 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
     }
 
 
-    interface FileListActionListener {
+    interface FileItemClickListener {
 
-        fun onItemViewButton(view: View, viewModel: FileBean)
+        fun onFileAction(view: View, bean: FileBean)
     }
 
 
-    inner class HomeFileActionListener : FileListActionListener {
-        override fun onItemViewButton(view: View, viewModel: FileBean) {
+    inner class HomeFileActionListener : FileItemClickListener {
+        override fun onFileAction(view: View, viewModel: FileBean) {
             // The same view fills both view arguments, and position is always 0, so onItemClick
             // must not rely on either.
             this@HomePageFragment.onItemClick(view, view, viewModel, 0)

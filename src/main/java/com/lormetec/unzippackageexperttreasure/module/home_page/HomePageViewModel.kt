@@ -9,15 +9,23 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.rainy.dialog.bindDialog
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.data.net.MainApi
+import com.lormetec.unzippackageexperttreasure.databinding.DialogAdLayoutBinding
 import com.lormetec.unzippackageexperttreasure.module.base.MYBaseListViewModel
+import com.lormetec.unzippackageexperttreasure.common.SimpleItemCallback
+import com.lormetec.unzippackageexperttreasure.util.My7zUtil
+import com.lormetec.unzippackageexperttreasure.util.MyJarUtil
+import com.lormetec.unzippackageexperttreasure.util.MyRarUtil
 import com.lormetec.unzippackageexperttreasure.util.MyZipUtil
 import org.litepal.LitePal
+import app.log.Logger
 import callback.CopyCallback
 import copier.FileCopier
 import share.ShareUtil
@@ -59,11 +67,11 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
     fun unzipFile(fragmentActivity: FragmentActivity, fileBean: FileBean, vip: Boolean, action: () -> Unit) {
         // The loading dialog is shown before any checks. Every exit path, the early return
         // included, must dismiss it.
-        val diaFragment = bindDialog(LoadDialog("解压中，请稍后～\n解压过程中请勿退出APP"))
+        val diaFragment = bindDialog(loadDialogConfigurer("解压中，请稍后～\n解压过程中请勿退出APP"))
         diaFragment.show(fragmentActivity)
         // Common exit: closes the loading dialog, then runs the caller's refresh action. Both
         // success and failure paths end through this.
-        val end = {
+        val end = DismissAndRunAction {
             diaFragment.dismiss()
             action()
         }
@@ -80,11 +88,11 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 // For encrypted zips the loading dialog stays open and end is passed along, so the
                 // rename dialog is responsible for closing it.
                 bindDialog(
-                    EncryptRenameDialog(
+                    EncryptRenameDialogConfigurer(
                         this@HomePageViewModel,
                         fileBean,
                         vip,
-                        end
+                        ActionInvoker(end)
                     )
                 ).show(fragmentActivity)
             } else {
@@ -93,9 +101,9 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 // share a directory.
                 val time = Date().time
                 execute {
-                    MyZipUtil.zipToUnzip(
+                    MyZipUtil.unzip(
                         fileBean.absolutePath,
-                        fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time
+                        fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time, "", true
                     )
                 }.onSuccess {
                     // The record is updated only after extraction succeeds. A failed extraction
@@ -138,7 +146,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             // reported as unsupported encryption.
             if (vip) {
                 execute {
-                    MyZipUtil.unRar(junrarFile, dstFile)
+                    MyRarUtil.unRar(junrarFile, dstFile, "")
                 }.onSuccess {
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
@@ -156,7 +164,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     // after the retry, whether it succeeds or fails.
                     fragmentActivity.run {
                         PasswordDialog {
-                            execute { MyZipUtil.unRar(junrarFile, dstFile, it.inputPassword, false) }.onSuccess {
+                            execute { MyRarUtil.unRar(junrarFile, dstFile, it.inputPassword) }.onSuccess {
                                 LitePal.updateAsync(
                                     FileBean::class.java, ContentValues().apply {
                                         this.put("tier", 1)
@@ -183,7 +191,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 }
             } else {
                 execute {
-                    MyZipUtil.unzipFile(junrarFile, dstFile)
+                    MyJarUtil.unCompressJar(junrarFile, dstFile)
                 }.onSuccess {
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
@@ -204,7 +212,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             val junrarFile = File(fileBean.absolutePath)
             val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
             execute {
-                MyZipUtil.uncompress7Z(junrarFile, dstFile)
+                My7zUtil.unCompress(junrarFile, dstFile)
             }.onSuccess {
                 LitePal.updateAsync(
                     FileBean::class.java, ContentValues().apply {
@@ -226,7 +234,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             val junrarFile = File(fileBean.absolutePath)
             val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
             execute {
-                MyZipUtil.unzipFile(junrarFile, dstFile)
+                MyJarUtil.unCompressJar(junrarFile, dstFile)
             }.onSuccess {
                 LitePal.updateAsync(
                     FileBean::class.java, ContentValues().apply {
@@ -245,6 +253,9 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             }
         }
     }
+
+    /** The exit of an extraction: closes the loading dialog, then runs the caller's action. */
+    fun interface DismissAndRunAction : () -> Unit
 
     /**
      * Binding adapter for list item icons.
@@ -271,6 +282,22 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     imageView.setImageResource(R.drawable.item_folder_ic)
                 }
             }
+        }
+
+        /**
+         * A row's derived files: the records whose sourceTimestamp is the row's timestamp, newest
+         * first; their clicks go to listener.
+         */
+        @BindingAdapter("fileRecyclerView", "fileClickListener")
+        @JvmStatic
+        fun fileRecyclerView(recyclerView: RecyclerView, timestamp: Long, listener: HomePageFragment.FileItemClickListener) {
+            val adapter = FileRecyclerAdapter(SimpleItemCallback(), FileItemClickDispatcher(listener))
+            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+            recyclerView.adapter = adapter
+            adapter.submitList(
+                LitePal.where("sourceTimestamp = ?", timestamp.toString()).find(FileBean::class.java)
+                    .sortedWith(FileTimestampComparator<FileBean>())
+            )
         }
     }
 
@@ -375,13 +402,13 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             }
         }.onError {
             ToastUtil.show("分享文件出错!")
-            h9.a_2.a.a("share fail($it)")
+            Logger.forest.debug("share fail($it)")
         }
     }
 
     // 显示确认对话框
     fun showConfirmDialog(fragmentActivity: FragmentActivity, action: (Boolean) -> Unit) {
-        bindDialog {
+        bindDialog<DialogAdLayoutBinding> {
             layoutId = R.layout.dialog_ad_layout
             setGravity(Gravity.CENTER)
             setWidthScale(1f)

@@ -33,9 +33,9 @@ internal class PasswordSubmitClickListener(
             // One timestamp is taken and passed to both the unzip and the rename step, so the two
             // steps use the same value.
             Date().time.let { time ->
-                viewModel.execute(UnzipFileCoroutine(fileBean, bindDialog, time, dialogEt))
-                    .onSuccess(
-                        RenameUnzipCoroutine(
+                viewModel.execute { unzipFileCoroutine(fileBean, bindDialog, time, dialogEt) }
+                    .onSuccess {
+                        renameUnzipCoroutine(
                             fileBean,
                             bindDialog,
                             time,
@@ -44,7 +44,7 @@ internal class PasswordSubmitClickListener(
                             dialog,
                             action
                         )
-                    )
+                    }
                     .onError(UnzipErrorHandler(dialog, bindDialog, action))
             }
         }

@@ -15,9 +15,9 @@ class PermissionResultHandler(
         // The cast throws if the launcher delivers anything other than a Boolean.
         result as Boolean
         if (result) {
-            fragment.viewModel.handleFile(fragment.requireActivity(), fileBean, false, DismissDialogAction2(dialog, fragment))
+            fragment.viewModel.unzipFile(fragment.requireActivity(), fileBean, false, dismissDialogAction2(fragment, dialog))
         } else {
-            fragment.viewModel.showRewardAd(fragment.requireActivity(), RewardResultAction(dialog, fileBean, fragment))
+            fragment.viewModel.showConfirmDialog(fragment.requireActivity(), RewardResultAction(dialog, fileBean, fragment))
         }
     }
 }

@@ -25,8 +25,8 @@ class RarFormatClickHandler(
       0 -> {
         val homePageFragment = owner as HomePageFragment
         val fileBean = first as FileBean
-        val dialog = second as Dialog?
-        bindDialog(FileInfoDialogBinder(dialog, fileBean, homePageFragment)).show(homePageFragment)
+        val dialog = second as Dialog
+        bindDialog(RenameDialogBinder2(dialog, fileBean, homePageFragment)).show(homePageFragment)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
       }
       else -> {

@@ -35,9 +35,9 @@ internal class RarPasswordClickListener(
         } else {
             // The timestamp comes from the caller rather than being taken here, so a retried
             // prompt keeps the value of the first attempt.
-            viewModel.execute(Unzip7zCoroutine(rarFile, folder, dialogEt))
-                .onSuccess(
-                    RenameFolderUnzipCoroutine(
+            viewModel.execute { unzip7zCoroutine(rarFile, folder, dialogEt) }
+                .onSuccess {
+                    renameFolderUnzipCoroutine(
                         fileBean,
                         folder,
                         flag,
@@ -47,7 +47,7 @@ internal class RarPasswordClickListener(
                         bindDialog,
                         action
                     )
-                )
+                }
                 .onError(PasswordErrorHandler(dialog, bindDialog, action))
         }
         // Tracking runs on both branches, including rejected input.

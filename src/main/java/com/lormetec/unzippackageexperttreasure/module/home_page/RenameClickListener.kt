@@ -15,7 +15,7 @@ import toast.ToastHelper
  */
 class RenameClickListener(
     private val binding: DialogRenameLayoutBinding,
-    private val dialog: CommonBindDialog<*>,
+    private val dialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val fragment: HomePageFragment,
     private val fileBean: FileBean,
     private val renameDialog: Dialog,
@@ -41,7 +41,7 @@ class RenameClickListener(
                 // The rename runs as a background task; the database update and dialog closing
                 // happen in the success handler.
                 val result2 = fragment.viewModel.execute(RenameFileTask(file, newName))
-                result2.onSuccess(
+                result2.onSuccess {
                     RenameFileCoroutine(
                         fileBean,
                         newName,
@@ -49,9 +49,9 @@ class RenameClickListener(
                         renameDialog,
                         progressDialog,
                         fragment
-                    )
-                )
-                result2.onError(RenameFailedCoroutine(dialog))
+                    ).run()
+                }
+                result2.onError { RenameFailedCoroutine(dialog).run() }
             } else {
                 ToastHelper.showToast(dialog, "文件已存在")
             }

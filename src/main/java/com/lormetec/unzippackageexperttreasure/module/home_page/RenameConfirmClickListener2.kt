@@ -17,7 +17,7 @@ import toast.ToastHelper
  */
 internal class RenameConfirmClickListener2(
     private val binding: DialogRenameLayoutBinding,
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val dialog: Dialog?,
     private val viewModel: HomePageViewModel,
     private val rarFile: File,
@@ -37,7 +37,7 @@ internal class RenameConfirmClickListener2(
         } else {
             // Success and error both receive action, so it runs whichever way the unpack ends.
             viewModel.execute(UnRarSuspendLambda(rarFile, folder, pwd))
-                .onSuccess(
+                .onSuccess {
                     UnzipFolderCoroutine(
                         fileBean,
                         folder,
@@ -46,9 +46,9 @@ internal class RenameConfirmClickListener2(
                         dialog,
                         bindDialog,
                         action
-                    )
-                )
-                .onError(UnzipFailedCoroutine(dialog, bindDialog, action = action))
+                    )(it)
+                }
+                .onError { UnzipFailedCoroutine(dialog, bindDialog, action = action)(it) }
         }
     }
 

@@ -16,7 +16,7 @@ import toast.ToastHelper
  */
 class RenameConfirmClickListener3 constructor(
     private val binding: DialogRenameLayoutBinding,
-    private val commonDialog: CommonBindDialog,
+    private val commonDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val baseDialog: Dialog?,
     private val viewModel: HomePageViewModel,
     private val rarFile: File,
@@ -33,13 +33,13 @@ class RenameConfirmClickListener3 constructor(
             // An empty password closes the dialog without trying to unzip.
             baseDialog?.cancel()
         } else {
-            val result = viewModel.execute(UnzipFileCoroutine(rarFile, folder,password))
+            val result = viewModel.execute { UnzipFileCoroutine(rarFile, folder,password)() }
             // On success the output is recorded; on error the wrong password handler runs, each
             // given the same dialogs and callback.
             result.onSuccess(UnzipCompleteHandler(fileBean,folder,fileTimestamp,  viewModel, baseDialog, commonDialog, action))
-            result.onError(
-                WrongPasswordHandler(baseDialog, commonDialog, action)
-            )
+            result.onError {
+                WrongPasswordHandler(baseDialog, commonDialog, action).handle()
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

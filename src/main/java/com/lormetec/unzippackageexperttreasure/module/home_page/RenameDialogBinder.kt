@@ -1,7 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import android.app.Dialog
-import com.lormetec.unzippackageexperttreasure.module.home_page.DialogClickListener
+import com.lormetec.unzippackageexperttreasure.module.home_page.DialogCancelSwitchListener
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
@@ -16,7 +16,7 @@ class RenameDialogBinder(
     override fun invoke(renameBinding: DialogRenameLayoutBinding, renameDialog: Dialog) {
 
         // The close button only dismisses the rename dialog, leaving the parent dialog open.
-        renameBinding.dialogClose.setOnClickListener(DialogClickListener(renameDialog, 2))
+        renameBinding.dialogClose.setOnClickListener(DialogCancelSwitchListener(renameDialog, 2))
 
         // Confirm gets both dialogs so a successful rename can close the rename dialog and its
         // parent together.

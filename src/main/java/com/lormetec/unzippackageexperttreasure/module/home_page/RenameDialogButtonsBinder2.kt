@@ -1,7 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import android.app.Dialog
-import com.welsalia.huifualipay.DismissClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
@@ -18,8 +17,8 @@ class RenameDialogButtonsBinder2(
      * dialog, to RenameClickListener2.
      */
     override fun invoke(binding: DialogRenameLayoutBinding, rename: Dialog) {
-        // The second argument to DismissClickListener is passed through as 1.
-        binding.dialogClose.setOnClickListener(DismissClickListener(rename, 1))
+        // The second argument to DialogCancelSwitchListener is passed through as 1.
+        binding.dialogClose.setOnClickListener(DialogCancelSwitchListener(rename, 1))
         binding.dialogNotarize.setOnClickListener(
             RenameClickListener2(
                 binding,

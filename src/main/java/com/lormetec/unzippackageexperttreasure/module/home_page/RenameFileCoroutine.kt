@@ -3,11 +3,10 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 import android.app.Dialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import java.io.File
-import kotlin.jvm.internal.Ref
 
 class RenameFileCoroutine(
     private val fileBean: FileBean,
-    private val renameString: Ref.ObjectRef<String>,
+    private val renameString: String,
     private val file: File,
     private val renameDialog: Dialog?,
     private val parentDialog: Dialog?,
@@ -15,10 +14,10 @@ class RenameFileCoroutine(
 ) {
     suspend fun run() {
         //更新数据库的名称
-        fileBean.name = renameString.element
+        fileBean.name = renameString
         // The file stays in its current folder; only the last path segment changes to the new
         // name.
-        fileBean.absolutePath = file.parent + "/" + renameString.element
+        fileBean.absolutePath = file.parent + "/" + renameString
         // Only the database record is updated here; nothing on disk is renamed in this method.
         fileBean.save()
         renameDialog?.cancel()

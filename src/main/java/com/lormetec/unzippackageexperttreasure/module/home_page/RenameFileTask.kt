@@ -2,7 +2,6 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import java.io.File
 import copier.FileCopier
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,11 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RenameFileTask(
     private val file: File,
-    private val renameString: Ref.ObjectRef<String>,
+    private val renameString: String,
 ) : suspend (CoroutineScope) -> Boolean {
     /**
-     * Reads renameString.element only when the task runs, so any edit to the ref made before then
-     * is used.
+     * Renames the file on disk to renameString, in its own folder; false when that fails.
      */
-    override suspend fun invoke(scope: CoroutineScope): Boolean = FileCopier.rename(file, renameString.element)
+    override suspend fun invoke(scope: CoroutineScope): Boolean = FileCopier.rename(file, renameString)
 }

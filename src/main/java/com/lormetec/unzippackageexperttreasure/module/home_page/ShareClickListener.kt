@@ -5,6 +5,7 @@ import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogUnzipLayoutBinding
 import com.lormetec.unzippackageexperttreasure.util.showPermissionDialog
 
 /**
@@ -12,7 +13,7 @@ import com.lormetec.unzippackageexperttreasure.util.showPermissionDialog
  */
 class ShareClickListener(
     private val dialog: Dialog?,
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogUnzipLayoutBinding>,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
 ) : View.OnClickListener {

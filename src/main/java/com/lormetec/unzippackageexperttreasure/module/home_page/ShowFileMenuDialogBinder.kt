@@ -4,6 +4,7 @@ import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogGzipLayoutBinding
 
 /**
  * Bottom-anchored, full-width file menu whose buttons are wired through GzipDialogBinder.
@@ -13,11 +14,11 @@ class ShowFileMenuDialogBinder(
     val fileBean: FileBean
 ) : Function1<Any?, Unit> {
     override fun invoke(dialog: Any?) {
-        dialog as CommonBindDialog<*>
+        dialog as CommonBindDialog<DialogGzipLayoutBinding>
         dialog.layoutId = R.layout.dialog_gzip_layout
         dialog.setGravity(Gravity.BOTTOM)
         // A scale of 1 stretches the dialog to the full window width.
         dialog.setWidthScale(1f)
-        dialog.bindAction = GzipDialogBinder(fragment, fileBean)
+        dialog.bindAction = gzipDialogBinder(fragment, fileBean)
     }
 }

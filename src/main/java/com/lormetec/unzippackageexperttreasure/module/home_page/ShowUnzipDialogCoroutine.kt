@@ -7,6 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -43,6 +44,7 @@ class ShowUnzipDialogCoroutine(
       * EncryptedUnzipBinder with the same file, folder and callback.
       */
      override fun invoke(bindDialog: CommonBindDialog<*>) {
+      bindDialog as CommonBindDialog<DialogRenameLayoutBinding>
       bindDialog.layoutId = R.layout.dialog_rename_layout
       bindDialog.setGravity(Gravity.CENTER)
       bindDialog.setWidthScale(1f)

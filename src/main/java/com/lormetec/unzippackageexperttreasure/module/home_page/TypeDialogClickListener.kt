@@ -25,7 +25,7 @@ class TypeDialogClickListener constructor(
             0 -> {
                 val fragment = extraWorkScope as HomePageFragment
                 val fileBean = obj1 as FileBean
-                val dialog = obj2 as Dialog?
+                val dialog = obj2 as Dialog
                 bindDialog(DeleteOptionDialogBinder(dialog,fileBean,fragment)).show(fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -14,7 +14,7 @@ class UnlockRewardLambda(
     override fun invoke() {
         // The action refreshes the list and dismisses the dialog when extraction finishes.
         fragment.viewModel.unzipFile(
-            fragment.requireActivity(), fileBean, useSuperPassword = true,
+            fragment.requireActivity(), fileBean, vip = true,
             action = RefreshAndDismissAction(dialog, fragment)
         )
     }

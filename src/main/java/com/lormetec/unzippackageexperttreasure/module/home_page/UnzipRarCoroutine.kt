@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Returns MyZipUtil's result, extracting into the folder's path.
  */
-private suspend fun unzipRarCoroutine(rarFile: File, folder: File): Boolean {
+private suspend fun unzipRarCoroutine(rarFile: File, folder: File): Array<File> {
     val zipPath = rarFile.path
     val outputPath = folder.path
     return MyZipUtil.unzip(zipPath, outputPath, "",false)

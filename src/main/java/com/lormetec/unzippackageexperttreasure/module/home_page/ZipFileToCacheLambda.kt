@@ -11,12 +11,12 @@ internal class ZipFileToCacheLambda(
     private val fileBean: FileBean,
     private val fragmentActivity: FragmentActivity,
     private val fileTimestamp: Long,
-) : suspend CoroutineScope.() -> Boolean {
+) : suspend CoroutineScope.() -> String {
     /**
      * Zips into the app's external files dir under Test/Gzip/<fileTimestamp>/. If
      * getExternalFilesDir returns null the path starts with "null".
      */
-    override suspend fun invoke(scope: CoroutineScope): Boolean =
+    override suspend fun invoke(scope: CoroutineScope): String =
         MyZipUtil.zip(
             fileBean.absolutePath, fragmentActivity
                 .getExternalFilesDir("Test/Gzip")?.path + "/" + fileTimestamp + "/", false, ""

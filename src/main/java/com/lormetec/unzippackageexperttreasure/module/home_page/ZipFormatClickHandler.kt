@@ -26,7 +26,7 @@ class ZipFormatClickHandler(
         val homePageFragment = owner as HomePageFragment
         val fileBean = first as FileBean
         val dialog = second as Dialog?
-        bindDialog(FileActionDialogBinder(dialog, fileBean, homePageFragment)).show(homePageFragment)
+        bindDialog(DeleteDialogConfigurer(dialog, fileBean, homePageFragment)).show(homePageFragment)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
       }
       else -> {
