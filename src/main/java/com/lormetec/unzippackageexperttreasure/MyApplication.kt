@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.di.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.litepal.LitePal
 
 /**
@@ -21,6 +22,11 @@ class MyApplication : Application() {
             modules(listOf(AppModules.mainApiModule, AppModules.viewModelModule))
         }
         appReady.value = true
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     companion object {
