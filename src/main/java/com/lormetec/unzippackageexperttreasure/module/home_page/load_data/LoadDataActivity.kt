@@ -88,8 +88,7 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                 // The copy is keyed only by file name, so same-named files from different sources
                 // share one copy target.
                 val copyFile = File(dir.absolutePath + "/" + originFile.getName())
-                // An existing copy is not re-copied; that branch records the original filePath
-                // instead of the copy's path.
+                // An existing copy is not re-copied.
                 if (!copyFile.exists()) {
                     viewModel.execute {
                         FileCopier.copy(originFile, copyFile, CopyCallback())
@@ -132,7 +131,7 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                         FileBean(
                             date.time,
                             originFile.name,
-                            filePath,
+                            copyFile.absolutePath,
                             dateFormat.format(originFile.lastModified()),
                             getSourceLabel(uri!!),
                             originFile.length(),
