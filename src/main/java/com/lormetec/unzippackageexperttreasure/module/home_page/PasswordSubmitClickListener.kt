@@ -25,10 +25,12 @@ internal class PasswordSubmitClickListener(
     override fun onClick(v: View?) {
         // Input is trimmed, so a password made only of spaces counts as empty.
         val dialogEt = binding.dialogEt.text.toString().trim()
-        // An empty password never starts the unzip. The prompt is cancelled after the toast.
+        // An empty password never starts the unzip. The prompt is cancelled after the toast, and
+        // action ends the extraction.
         if (dialogEt.isEmpty()) {
             ToastHelper.showToast(bindDialog, "密码不会为空")
             dialog?.cancel()
+            action()
         } else {
             // One timestamp is taken and passed to both the unzip and the rename step, so the two
             // steps use the same value.
