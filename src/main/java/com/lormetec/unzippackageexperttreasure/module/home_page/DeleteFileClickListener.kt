@@ -27,7 +27,7 @@ internal class DeleteFileClickListener(
         // 1. 查询数据库，判断解压后的文件是否产生记录
         val tempList =
             LitePal.where("timestamp = ?", fileBean.sourceTimestamp.toString()).find(FileBean::class.java)
-        // With no record for sourceTimestamp nothing is deleted, not even the file itself.
+        // The parent record's cache is cleaned up first; a record with no parent skips this.
         if (tempList.isNotEmpty()) {
             // Runs the same query again and takes the first match.
             val record =
@@ -51,6 +51,7 @@ internal class DeleteFileClickListener(
                     }
                 }
             }
+        }
             val file = File(fileBean.absolutePath)
             // The delete runs through the view model, whose handlers close dialog, parentDialog
             // and bindDialog.
@@ -60,7 +61,6 @@ internal class DeleteFileClickListener(
                     .onSuccess { DeleteFileCoroutine(fileBean, fragment, dialog, parentDialog, bindDialog)(it) }
                     .onError { DeleteFailedHandler(fragment, dialog, parentDialog, bindDialog)() }
             }
-        }
     }
 
 }

@@ -27,7 +27,7 @@ internal class DeleteUnzippedFileClickListener(
         // 1. 查询数据库，判断解压后的文件是否产生记录
         val tempList =
             LitePal.where("timestamp = ?", fileBean.sourceTimestamp.toString()).find(FileBean::class.java)
-        // No record for this sourceTimestamp means the click does nothing.
+        // The parent record's cache is cleaned up first; a record with no parent skips this.
         if (tempList.isNotEmpty()) {
             // 如果有记录
             // 2.1.1.获取记录，取出该记录对应解压的文件
@@ -51,6 +51,7 @@ internal class DeleteUnzippedFileClickListener(
                     }
                 }
             }
+        }
             val file = File(fileBean.absolutePath)
             // A missing source file skips the delete, and no handler runs to close the dialogs.
             if (file.exists()) {
@@ -74,7 +75,6 @@ internal class DeleteUnzippedFileClickListener(
                         )()
                     }
             }
-        }
     }
 
 }
