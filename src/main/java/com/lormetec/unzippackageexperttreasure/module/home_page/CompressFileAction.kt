@@ -24,11 +24,11 @@ class CompressFileAction(
         // 压缩次数
         fileBean.gzipCount = fileBean.gzipCount?.plus(1)
         // 压缩后生成的jar文件路径
-        val path = fragmentActivity.getExternalFilesDir("Test/Gzip")?.path + "/" + fileTimestamp + "/" + fileBean.timestamp + ".jar"
+        val path = fragmentActivity.getExternalFilesDir("Test/Gzip")?.path + "/" + fileTimestamp + "/" + viewModel.gzipBaseName(fileBean) + ".jar"
         // 压缩文件
         val folder = File(path)
         // 文件不存在时直接返回
-        val fileList = folder.takeIf { it.exists() } ?: return
+        val fileList = folder.takeIf { it.exists() } ?: return action()
 
         // 压缩文件名
         val name = fileBean.name!!

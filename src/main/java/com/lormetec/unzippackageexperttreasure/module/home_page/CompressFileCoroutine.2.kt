@@ -28,10 +28,10 @@ class CompressFileCoroutine(
         fileBean.gzipCount = fileBean.gzipCount?.plus(1)
         //压缩之后的文件
         val file =
-            File(fragmentActivity.getExternalFilesDir("Test/Gzip")?.path + "/$fileTimestamp/" + "${fileBean.timestamp}.7z")
-        // Without an output file nothing is saved, the count bump is not persisted and action
-        // never runs, so the loading dialog stays open.
-        if (!file.exists()) return
+            File(fragmentActivity.getExternalFilesDir("Test/Gzip")?.path + "/$fileTimestamp/" + "${viewModel.gzipBaseName(fileBean)}.7z")
+        // Without an output file nothing is saved and the count bump is not persisted; the dialogs
+        // still close.
+        if (!file.exists()) return action()
         // Strip the extension from the original name
         val fileName = fileBean.name!!
         val dotIndex = fileName.lastIndexOf('.')

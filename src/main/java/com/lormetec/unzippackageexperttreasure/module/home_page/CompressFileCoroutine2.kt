@@ -20,11 +20,10 @@ class CompressFileCoroutine2(
         //压缩文件夹的次数
         fileBean.gzipCount = fileBean.gzipCount?.plus(1)
 
-        val gzipFolder = fragmentActivity.getExternalFilesDir("Test/Gzip")
-        val gzipFile = File("${gzipFolder?.path}/${fileTimestamp}/${fileBean.timestamp}.zip")
-        // Without the zip there is nothing to record, so neither bean is saved and action is not
-        // run, though the count was already bumped in memory.
-        if (!gzipFile.exists()) return
+        val gzipFile = File(result)
+        // Without the zip there is nothing to record, so neither bean is saved; the dialogs still
+        // close, though the count was already bumped in memory.
+        if (!gzipFile.exists()) return action()
         //压缩文件
         val gzipFileBean = FileBean(
             fileTimestamp,

@@ -16,7 +16,7 @@ class CompressResultCoroutine(
         // A null count stays null, and the new name then ends in "null.rar".
         fileBean.gzipCount = fileBean.gzipCount?.plus(1)
         val destDirPath: String = fragmentActivity.getExternalFilesDir("Test/Gzip")
-            ?.path + "/" + fileTimestamp + "/" + fileBean.timestamp + ".rar"
+            ?.path + "/" + fileTimestamp + "/" + viewModel.gzipBaseName(fileBean) + ".rar"
         val destFile = File(destDirPath)
         //压缩文件列表中创建压缩文件数据
         if (destFile.exists()) {
@@ -47,8 +47,8 @@ class CompressResultCoroutine(
             newFileBean.save()
             fileBean.save()
             ToastUtil.show("压缩成功")
-            // Runs only after a successful save.
+            // Runs after the save; a missing output closes the dialogs too.
             action()
-        }
+        } else action()
     }
 }

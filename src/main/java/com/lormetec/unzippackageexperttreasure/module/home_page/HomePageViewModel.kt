@@ -337,6 +337,9 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
         return size
     }
 
+    /** The name, without extension, the archive engine gives an archive of [fileBean]'s folder or file. */
+    fun gzipBaseName(fileBean: FileBean) = File(fileBean.absolutePath).run { if (isDirectory) name else nameWithoutExtension }
+
 
     //检查登录和查看会员
     fun checkLoginAndVip(fragmentActivity: FragmentActivity, mLoginResultLauncherLifecycleObserver: AhzyLoginActivity.LoginResultLauncherLifecycleObserver, vipResultLauncherLifecycleObserver: AhzyVipFragment.VipResultLauncherLifecycleObserver, callBack: (Boolean) -> Unit) {
