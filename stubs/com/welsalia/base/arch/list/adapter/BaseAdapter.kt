@@ -92,8 +92,9 @@ abstract class CommonAdapter<T>(
         binding.executePendingBindings()
     }
 
+    /** Equal items are the same row, bound again on every submit: a row may show more than its item (a home row, its derived records). */
     private object EqualItems : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
-        override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Any, newItem: Any) = false
     }
 }
