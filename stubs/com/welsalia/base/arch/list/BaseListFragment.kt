@@ -93,9 +93,6 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         super.onViewCreated(view, savedInstanceState)
         viewModel.items.observe(viewLifecycleOwner) { items ->
             pageAdapter.submitList(items)
-            // Rows are bound again: an item may have been changed in place, or the rows it shows
-            // under it (the home page's derived files).
-            pageAdapter.notifyItemRangeChanged(0, items.size)
             emptyView?.isVisible = items.isEmpty()
             refreshLayout?.isRefreshing = false
         }
