@@ -25,8 +25,9 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
 /**
  * The VIP page on the app's fragment_vip layout: the goods as [priceItemResId] rows in
- * [priceRecyclerView] (a tap selects one), the pay channels, paying for the selected good after
- * sign-in, and re-checking the VIP state. The back button and a VIP state close it.
+ * [priceRecyclerView] (a tap selects one), the agreement line, the pay channels, paying for the
+ * selected good after sign-in, and re-checking the VIP state. The back button and a VIP state
+ * close it.
  */
 abstract class AhzyVipFragment : AhzyPageFragment(FRAGMENT_VIP) {
 
@@ -70,6 +71,7 @@ abstract class AhzyVipFragment : AhzyPageFragment(FRAGMENT_VIP) {
             list.adapter = adapter
             adapter.submitList(vipViewModel.goods)
         }
+        protocolTextView().text = "我已阅读并同意《会员服务协议》"
         reCheckVipTextView().setOnClickListener { if (VipChecker.check(requireActivity(), true)) close() }
     }
 
