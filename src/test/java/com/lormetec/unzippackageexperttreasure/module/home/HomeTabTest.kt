@@ -38,7 +38,7 @@ class RealTabSpec
 
 /** Runs the main looper until [cond] holds (background work posts its results there). */
 internal fun waitUntil(cond: () -> Boolean) {
-    val end = System.nanoTime() + 10_000_000_000
+    val end = System.nanoTime() + 20_000_000_000
     while (!cond()) {
         check(System.nanoTime() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

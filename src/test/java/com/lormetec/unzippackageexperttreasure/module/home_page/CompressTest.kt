@@ -1,5 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
+import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.text.format.Formatter
@@ -43,15 +44,6 @@ class CompressTest {
         FileBean(1L, "a.zip", "/nowhere/a.zip", "", "本地文件", 1L, 0, 0L, true, false).save()
         FileBean(2L, "notes.txt", source.path, "", "a.zip解压文件", source.length(), 1, 1L, false, false, 0).save()
         activity = Robolectric.buildActivity(HomeTabActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-    }
-
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }

@@ -1,5 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
+import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -41,15 +42,6 @@ class HomeExtractTest {
 
     @After
     fun unpaid() = BillingStandIn.setVipForTest(false)
-
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Saves a tier-0 row for each archive, then starts the launcher, whose home list shows them. */
     private fun start(vararg rows: Pair<String, File>) {

@@ -1,5 +1,8 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
+import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
+import com.lormetec.unzippackageexperttreasure.module.home.views
+import com.lormetec.unzippackageexperttreasure.module.home.texts
 import android.content.Intent
 import android.os.Looper
 import android.text.format.Formatter
@@ -92,21 +95,6 @@ class HomeListTest {
     }
 
     companion object {
-        /** Runs the main looper until [cond] holds (background tasks post their results to it). */
-        fun waitUntil(cond: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!cond()) {
-                check(System.currentTimeMillis() < end) { "timed out" }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                Thread.sleep(20)
-            }
-        }
-
-        fun views(v: View): List<View> =
-            listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-        fun texts(v: View) = views(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
         fun startHome(intent: Intent = Intent(Intent.ACTION_MAIN)) =
             Robolectric.buildActivity(HomeTabActivity::class.java, intent).setup().visible()
 

@@ -1,5 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
+import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
+import com.lormetec.unzippackageexperttreasure.module.home.views
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
@@ -50,19 +52,7 @@ class RecordActionsTest {
         waitUntil { "a1" in texts() }
     }
 
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts() = views(home.requireView()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 

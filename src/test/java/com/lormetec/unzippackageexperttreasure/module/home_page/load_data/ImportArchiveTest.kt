@@ -11,8 +11,8 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.module.home.HomeTabActivity
 import com.lormetec.unzippackageexperttreasure.module.home_page.HomeListTest.Companion.homeRows
 import com.lormetec.unzippackageexperttreasure.module.home_page.HomeListTest.Companion.startHome
-import com.lormetec.unzippackageexperttreasure.module.home_page.HomeListTest.Companion.texts
-import com.lormetec.unzippackageexperttreasure.module.home_page.HomeListTest.Companion.waitUntil
+import com.lormetec.unzippackageexperttreasure.module.home.texts
+import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
