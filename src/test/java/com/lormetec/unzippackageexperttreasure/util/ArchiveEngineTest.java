@@ -151,7 +151,7 @@ public class ArchiveEngineTest {
     }
 
     /** A RAR 4 archive with stored (method 0x30) entries; a null content makes a directory entry. */
-    private static void writeRar4(File rar, String[] names, String[] contents) throws IOException {
+    public static void writeRar4(File rar, String[] names, String[] contents) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(new byte[]{0x52, 0x61, 0x72, 0x21, 0x1a, 0x07, 0x00}); // marker block
         block(out, 0x73, 0, new byte[6], new byte[0]); // main header
