@@ -30,7 +30,6 @@ import toast.ToastUtil
 import java.io.File
 import java.io.Serializable
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
@@ -50,16 +49,8 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         // walk() goes through every nested folder, so files from subfolders end up in one flat
         // list and folders themselves are left out.
         return directory?.walk() // 遍历文件夹及其子文件
-            ?.filter { it.isFile } // 仅过滤文件
-            ?.map {
-                // 将每个 File 转换为 FileBean
-                FileBean(
-                    name = it.name,
-                    absolutePath = it.absolutePath,
-                    size = it.length(),
-                    updateTime = dateFormat.format(Date(it.lastModified()))
-                )
-            }
+            ?.filter(IsFileFilter) // 仅过滤文件
+            ?.map(FileToBeanMapper(this)) // 将每个 File 转换为 FileBean
             ?.toList() // 将结果转换为列表
             ?: emptyList() // 如果文件夹不存在，返回空列表
     }
