@@ -37,9 +37,9 @@ class ConfirmDeleteClickListener(
             viewModel.execute {
                 // 调用挂起函数删除文件，返回 Boolean 结果
                 DeleteFileAction(file)
-            }.onSuccess {
-                // 删除完成，关闭弹窗并执行回调
-                DeleteCompleteHandler(dialog, action)
+            }.onSuccess { deleted ->
+                // 删除完成，关闭弹窗并执行回调；未能删除时提示失败
+                if (deleted) DeleteCompleteHandler(dialog, action) else DeleteFailedHandler(bindDialog)
             }.onError {
                 // 删除失败，显示提示
                 DeleteFailedHandler(bindDialog)

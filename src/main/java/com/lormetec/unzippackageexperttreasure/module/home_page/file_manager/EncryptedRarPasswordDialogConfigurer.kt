@@ -3,7 +3,6 @@ package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
-import com.lormetec.unzippackageexperttreasure.module.home_page.DialogCancelSwitchListener
 import java.io.File
 
 /**
@@ -35,10 +34,7 @@ class EncryptedRarPasswordDialogConfigurer(
 
         // 关闭按钮点击事件
         binding.dialogClose.setOnClickListener(
-            DialogCancelSwitchListener(
-                dialog,
-                1
-            )
+            CancelDismissClickListener(dialog) { action() }
         )
 
         // 确定按钮点击事件

@@ -1,7 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
 import android.app.Dialog
-import com.lormetec.unzippackageexperttreasure.module.home_page.DialogCancelSwitchListener
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
@@ -17,7 +16,7 @@ class EncryptedZipDialogBinder(
     override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog) {
         binding.dialogTitleText.setText("加密压缩包")
         binding.dialogEt.hint = "请输入密码"
-        binding.dialogClose.setOnClickListener(DialogCancelSwitchListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(CancelDismissClickListener(dialog) { action() })
         // The confirm button goes through RenameDialogClickListener, which gets the same binding,
         // dialog, model, path and action as this binder.
         binding.dialogNotarize.setOnClickListener(

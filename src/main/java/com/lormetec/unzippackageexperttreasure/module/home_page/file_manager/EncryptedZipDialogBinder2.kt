@@ -1,7 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 
 import android.app.Dialog
-import com.lormetec.unzippackageexperttreasure.module.home_page.DialogCancelSwitchListener
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 import java.io.File
@@ -25,7 +24,7 @@ internal class EncryptedZipDialogBinder2(
         binding.dialogTitleText.setText("加密压缩包")
         binding.dialogEt.setHint("请输入密码")
         //关闭弹窗
-        binding.dialogClose.setOnClickListener(DialogCancelSwitchListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(CancelDismissClickListener(dialog) { action() })
         //确认弹窗
         binding.dialogNotarize.setOnClickListener(
             RenameConfirmClickListener(

@@ -124,6 +124,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         val file = File(filePath)
         if (!file.exists()) {
             ToastUtil.show("文件不存在!")
+            action()
             return
         }
 
@@ -196,9 +197,8 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             LoadDialogConfigurer("解压中，请稍后～\n解压过程中请勿退出APP")
         )
         loadingDialog.show(fragmentActivity)
-        // The loading dialog is closed only inside the completion callback. Any path in unzipFile
-        // that returns without calling action, such as a missing file or an unsupported extension,
-        // leaves it open.
+        // The loading dialog is closed only inside the completion callback. A path in unzipFile
+        // that returns without calling action, such as an unsupported extension, leaves it open.
         unzipFile(
             fragmentActivity,
             filePath = filePath

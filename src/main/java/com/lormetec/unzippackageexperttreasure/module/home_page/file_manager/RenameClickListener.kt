@@ -28,6 +28,7 @@ internal class RenameClickListener(
         if (password.isEmpty()) {
             ToastHelper.showToast(bindDialog, "密码不会为空")
             renameDialog?.cancel()
+            action()
         } else {
             // The returned result gets the success handler and the decrypt failure handler
             // registered separately.
@@ -38,6 +39,7 @@ internal class RenameClickListener(
                     bindDialog,
                     renameDialog
                 )
+                action()
             }
         }
         // Runs on both branches so every click is tracked.

@@ -32,6 +32,7 @@ class RenameConfirmClickListener(
         if (upFileName.isEmpty()) {
             ToastHelper.showToast(bindDialog, "密码不会为空")
             dialogRename?.cancel()
+            listener()
         } else {
             // The trimmed entry is passed to unRarCoroutine as its upFileName argument, alongside
             // file and myFile.

@@ -25,6 +25,7 @@ class RenameDialogClickListener(
         if (password.isEmpty()) {
             ToastHelper.showToast(bindDialog, "密码不为空")
             dialog?.cancel()
+            action()
         } else {
             // The unzip runs inside viewModel.execute, and the same action() follows success and
             // failure, so callers cannot tell the outcome from it.
@@ -33,10 +34,12 @@ class RenameDialogClickListener(
             }
             result.onSuccess {
                 ToastHelper.showToast(bindDialog, "解压成功")
+                dialog?.cancel()
                 action()
             }
             result.onError {
                 ToastHelper.showToast(bindDialog, "解压失败")
+                dialog?.cancel()
                 action()
             }
         }
