@@ -30,7 +30,6 @@ import toast.ToastUtil
 import java.io.File
 import java.io.Serializable
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) :
@@ -50,16 +49,8 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         // walk() goes through every nested folder, so files from subfolders end up in one flat
         // list and folders themselves are left out.
         return directory?.walk() // 遍历文件夹及其子文件
-            ?.filter { it.isFile } // 仅过滤文件
-            ?.map {
-                // 将每个 File 转换为 FileBean
-                FileBean(
-                    name = it.name,
-                    absolutePath = it.absolutePath,
-                    size = it.length(),
-                    updateTime = dateFormat.format(Date(it.lastModified()))
-                )
-            }
+            ?.filter(IsFileFilter) // 仅过滤文件
+            ?.map(FileToBeanMapper(this)) // 将每个 File 转换为 FileBean
             ?.toList() // 将结果转换为列表
             ?: emptyList() // 如果文件夹不存在，返回空列表
     }
@@ -133,6 +124,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         val file = File(filePath)
         if (!file.exists()) {
             ToastUtil.show("文件不存在!")
+            action()
             return
         }
 
@@ -205,9 +197,8 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             LoadDialogConfigurer("解压中，请稍后～\n解压过程中请勿退出APP")
         )
         loadingDialog.show(fragmentActivity)
-        // The loading dialog is closed only inside the completion callback. Any path in unzipFile
-        // that returns without calling action, such as a missing file or an unsupported extension,
-        // leaves it open.
+        // The loading dialog is closed only inside the completion callback. A path in unzipFile
+        // that returns without calling action, such as an unsupported extension, leaves it open.
         unzipFile(
             fragmentActivity,
             filePath = filePath
