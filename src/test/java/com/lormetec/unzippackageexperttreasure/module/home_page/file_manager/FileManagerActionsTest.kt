@@ -8,7 +8,7 @@ import com.github.dfqin.grantor.PermissionActivity
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.FileManagerUi.Companion.app
 import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.FileManagerUi.Companion.folder
-import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.FileManagerUi.Companion.waitUntil
+import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
 import com.lormetec.unzippackageexperttreasure.util.ArchiveEngineTest
 import com.lormetec.unzippackageexperttreasure.util.MyZipUtil
 import com.welsalia.common.BillingStandIn

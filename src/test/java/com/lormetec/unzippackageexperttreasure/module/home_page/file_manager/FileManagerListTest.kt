@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.module.home.HomeTabActivity
+import com.lormetec.unzippackageexperttreasure.module.home.views
+import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
 import com.lormetec.unzippackageexperttreasure.module.home_page.FileRecyclerAdapter
 import com.lormetec.unzippackageexperttreasure.module.home_page.MyFileManagerActivity
 import com.welsalia.base.util.FragmentContainerActivity
@@ -37,13 +39,13 @@ class FileManagerListTest {
         FileBean(1700L, "t", dir.path, "", "t.zip解压文件", 0L, 1, 1600L, true, false).save()
         val home = Robolectric.buildActivity(HomeTabActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         FileManagerUi.idle()
-        val nested = FileManagerUi.all(home.window.decorView).filterIsInstance<RecyclerView>()
+        val nested = views(home.window.decorView).filterIsInstance<RecyclerView>()
             .first { it.adapter is FileRecyclerAdapter && it.adapter!!.itemCount > 0 }
         nested.getChildAt(0).performClick()
         val started = shadowOf(home).nextStartedActivity
         val ui = FileManagerUi(Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get())
         assertEquals(setOf("a.txt", "b.txt", "c.bin"), ui.rows().keys)
-        assertTrue(FileManagerUi.all(ui.rows().getValue("c.bin")).any { (it as? TextView)?.text == "来源：t" })
+        assertTrue(views(ui.rows().getValue("c.bin")).any { (it as? TextView)?.text == "来源：t" })
     }
 
     @Test
@@ -66,12 +68,12 @@ internal class FileManagerUi(var activity: FragmentActivity) {
 
     /** The rows by the file name they show, once the list has loaded. */
     fun rows(): Map<String, View> {
-        val list = all(fragment.requireView()).filterIsInstance<RecyclerView>().single { it.adapter === fragment.pageAdapter }
+        val list = views(fragment.requireView()).filterIsInstance<RecyclerView>().single { it.adapter === fragment.pageAdapter }
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 5000)
         return (0 until list.childCount).map { list.getChildAt(it) }
-            .associateBy { all(it).filterIsInstance<TextView>().first().text.toString() }
+            .associateBy { views(it).filterIsInstance<TextView>().first().text.toString() }
     }
 
     fun tap(name: String) = click(rows().getValue(name).requireViewById<View>(R.id.zipFile))
@@ -114,17 +116,5 @@ internal class FileManagerUi(var activity: FragmentActivity) {
         }
 
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-        fun waitUntil(cond: () -> Boolean) {
-            val end = System.currentTimeMillis() + 20000
-            while (!cond()) {
-                check(System.currentTimeMillis() < end) { "timed out" }
-                idle()
-                Thread.sleep(20)
-            }
-        }
-
-        fun all(view: View): List<View> =
-            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
     }
 }
