@@ -83,9 +83,8 @@ class HomeExtractTest {
     /** Extracts the row [name] and waits for its record to leave tier 0 and the loading dialog to close. */
     private fun extracted(name: String): File {
         unzip(name)
-        waitUntil { row(name).tier == 1 && !loading() }
+        waitUntil { row(name).tier == 1 && !loading() && name !in shown() }
         assertEquals("解压成功", toast())
-        assertFalse(name in shown())
         return File(app.getExternalFilesDir("Test/UnZip"), "${row(name).timestamp}/src/a.txt")
     }
 
