@@ -163,7 +163,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     // The loading dialog stays open while the password is entered. end() runs
                     // after the retry, whether it succeeds or fails.
                     fragmentActivity.run {
-                        PasswordDialog {
+                        PasswordDialog({ end() }) {
                             execute { MyRarUtil.unRar(junrarFile, dstFile, it.inputPassword) }.onSuccess {
                                 LitePal.updateAsync(
                                     FileBean::class.java, ContentValues().apply {

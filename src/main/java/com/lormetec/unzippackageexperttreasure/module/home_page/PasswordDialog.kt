@@ -7,9 +7,13 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
 
 /**
  * Asks for the password of an encrypted archive in dialog_rename_layout, like the other password
- * prompts. Confirm closes it and hands it, holding the typed [inputPassword], to onConfirm.
+ * prompts. Confirm closes it and hands it, holding the typed [inputPassword], to onConfirm; close
+ * closes it and runs onClose.
  */
-class PasswordDialog(private val onConfirm: (PasswordDialog) -> Unit) : CommonBindDialog<DialogRenameLayoutBinding>() {
+class PasswordDialog(
+    private val onClose: () -> Unit,
+    private val onConfirm: (PasswordDialog) -> Unit,
+) : CommonBindDialog<DialogRenameLayoutBinding>() {
     var inputPassword = ""
 
     init {
@@ -19,7 +23,7 @@ class PasswordDialog(private val onConfirm: (PasswordDialog) -> Unit) : CommonBi
         bindAction = { binding, dialog ->
             binding.dialogTitleText.text = "加密压缩包"
             binding.dialogEt.hint = "请输入密码"
-            binding.dialogClose.setOnClickListener(DialogCancelClickListener(dialog))
+            binding.dialogClose.setOnClickListener(CancelClickListener(dialog) { onClose() })
             binding.dialogNotarize.setOnClickListener {
                 inputPassword = binding.dialogEt.text.toString().trim()
                 dialog.cancel()
