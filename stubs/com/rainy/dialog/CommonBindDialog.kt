@@ -39,6 +39,10 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     /** Dimming behind the dialog, 0 to 1; below 0 keeps the theme's. */
     var dimAmount = -1f
 
+    fun dimAmount(amount: Float) {
+        dimAmount = amount
+    }
+
     /** Margin from the [setGravity] edge, as a share of the screen. */
     var verticalMargin = 0f
 

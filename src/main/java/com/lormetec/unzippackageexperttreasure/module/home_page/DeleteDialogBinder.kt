@@ -9,7 +9,7 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
 /**
- * Sets up a centred, full-width dialog_rename_layout dialog; binding is handed to
+ * Sets up a centred, fully dimmed dialog_rename_layout dialog; binding is handed to
  * RenameDialogBinder along with parentDialog.
  */
 internal class DeleteDialogBinder(
@@ -21,7 +21,8 @@ internal class DeleteDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_rename_layout
         dialog.setGravity(Gravity.CENTER)
-        dialog.setWidthScale(1f)
+        // 1f is the maximum dim, fully darkening what lies behind.
+        dialog.dimAmount(1f)
         dialog.bindAction = RenameDialogBinder(parentDialog, dialog, fileBean, fragment)
     }
 

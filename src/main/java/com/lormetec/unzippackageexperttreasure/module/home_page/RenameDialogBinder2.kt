@@ -20,7 +20,7 @@ internal class RenameDialogBinder2(
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_rename_layout
         dialog.setGravity(Gravity.CENTER)
-        dialog.setWidthScale(1f)
+        dialog.dimAmount(1f)
         dialog.bindAction = RenameDialogButtonsBinder(parentDialog, dialog, fileBean, fragment)
     }
 
