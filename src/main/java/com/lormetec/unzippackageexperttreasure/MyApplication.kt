@@ -10,7 +10,7 @@ import org.litepal.LitePal
 
 /**
  * The app's start: Koin with the API and view-model modules, and the LitePal store of FileBean rows.
- * appReady turns true once both are up; LoadDataActivity waits for it.
+ * appReady turns true once both are up; LoadDataActivity reads it when it starts.
  */
 class MyApplication : Application() {
 

@@ -111,6 +111,7 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                                     0, 0L, false, false
                                 ).save()
                             }
+                            val route = HomeTabActivity.DEFAULT_TAB_INDEX
                             ActivityLauncher(this@LoadDataActivity).let { l ->
                                 l.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                                 l.startActivity(HomeTabActivity::class.java, null)
