@@ -21,7 +21,7 @@ class EncryptRenameBinder(
     override fun invoke(binding: DialogRenameLayoutBinding, dialog: Dialog) {
         binding.dialogTitleText.text = "加密压缩包"
         binding.dialogEt.hint = "请输入密码"
-        binding.dialogClose.setOnClickListener { dialog.cancel(); action() }
+        binding.dialogClose.setOnClickListener(CancelClickListener(dialog) { action() })
         binding.dialogNotarize.setOnClickListener(
             PasswordSubmitClickListener(
                 binding,
