@@ -84,6 +84,7 @@ class CompressTest {
             click(R.id.goGzip)
             waitUntil { ShadowToast.getTextOfLatestToast() == "压缩成功" && dialogs().isEmpty() }
             ShadowToast.reset()
+            waitUntil { nested().any { it.viewModel?.name == "notes${i + 1}.$ext" } }
             val row = stored("notes${i + 1}.$ext")
             assertEquals(1, row.tier)
             assertEquals(1L, row.sourceTimestamp)
