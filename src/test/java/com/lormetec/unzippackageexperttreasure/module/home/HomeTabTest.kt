@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lormetec.unzippackageexperttreasure.MyApplication
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
@@ -48,6 +50,10 @@ internal fun waitUntil(cond: () -> Boolean) {
 
 internal fun views(root: View): List<View> =
     listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+/** The showing dialogs under [fm], each fragment's before its children's. */
+internal fun shownDialogs(fm: FragmentManager): List<DialogFragment> =
+    fm.fragments.flatMap { f -> listOfNotNull(f as? DialogFragment).filter { it.dialog?.isShowing == true } + shownDialogs(f.childFragmentManager) }
 
 internal fun texts(root: View) = views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 

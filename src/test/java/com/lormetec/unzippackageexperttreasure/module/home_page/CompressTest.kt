@@ -1,17 +1,15 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
+import com.lormetec.unzippackageexperttreasure.module.home.shownDialogs
+import com.lormetec.unzippackageexperttreasure.module.home.views
 import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.text.format.Formatter
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
@@ -46,18 +44,15 @@ class CompressTest {
         activity = Robolectric.buildActivity(HomeTabActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     }
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-    private fun dialogs() = all(activity.supportFragmentManager).filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+    private fun dialogs() = shownDialogs(activity.supportFragmentManager)
     private fun click(id: Int) = dialogs().mapNotNull { it.dialog?.findViewById<View>(id) }.last().performClick()
     private fun text(id: Int) = dialogs().mapNotNull { it.dialog?.findViewById<TextView>(id) }.last().text.toString()
 
     /** The record's nested list under its source row, with its rows' bindings. */
     private fun nested(): List<ItemFile1Binding> {
-        val home = all(activity.supportFragmentManager).first { it is HomePageFragment }
-        fun rows(v: View): List<View> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { rows(g.getChildAt(it)) } }
-            .orEmpty() + listOf(v).filter { it.parent is RecyclerView }
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
         lateinit var found: List<ItemFile1Binding>
-        waitUntil { rows(home.requireView()).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFile1Binding }.also { found = it }.isNotEmpty() }
+        waitUntil { views(home.requireView()).filter { it.parent is RecyclerView }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFile1Binding }.also { found = it }.isNotEmpty() }
         return found
     }
 

@@ -1,12 +1,11 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
+import com.lormetec.unzippackageexperttreasure.module.home.texts
 import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
@@ -56,12 +55,6 @@ class HomeExtractTest {
         .filterIsInstance<CommonBindDialog<*>>().filter { it.isAdded && it.view != null }
     private fun loading() = dialogs().any { it.layoutId == R.layout.dialog_load_layout }
     private fun toast() = ShadowToast.getTextOfLatestToast()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun click(layout: Int, id: Int) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.module.home_page
 
 import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
+import com.lormetec.unzippackageexperttreasure.module.home.texts
 import com.lormetec.unzippackageexperttreasure.module.home.views
 import android.Manifest
 import android.app.AlertDialog
@@ -8,7 +9,6 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -54,7 +54,7 @@ class RecordActionsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
-    private fun texts() = views(home.requireView()).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun texts() = texts(home.requireView())
 
     private fun dialogs() = home.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
 

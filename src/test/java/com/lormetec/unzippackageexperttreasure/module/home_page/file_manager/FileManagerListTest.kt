@@ -4,15 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.module.home.HomeTabActivity
+import com.lormetec.unzippackageexperttreasure.module.home.shownDialogs
 import com.lormetec.unzippackageexperttreasure.module.home.views
 import com.lormetec.unzippackageexperttreasure.module.home.waitUntil
 import com.lormetec.unzippackageexperttreasure.module.home_page.FileRecyclerAdapter
@@ -81,8 +79,7 @@ internal class FileManagerUi(var activity: FragmentActivity) {
     fun more(name: String) = click(rows().getValue(name).requireViewById<View>(R.id.dialogSet))
 
     /** The showing dialogs, the activity's first, then those of its fragments. */
-    fun dialogs(fm: FragmentManager = activity.supportFragmentManager): List<DialogFragment> =
-        fm.fragments.flatMap { f -> listOfNotNull(f as? DialogFragment).filter { it.dialog?.isShowing == true } + dialogs(f.childFragmentManager) }
+    fun dialogs() = shownDialogs(activity.supportFragmentManager)
 
     /** The view [id] of the last shown dialog that has one, once there is one. */
     fun view(id: Int): View {
