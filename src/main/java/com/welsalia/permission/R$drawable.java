@@ -13,7 +13,7 @@ public final class R$drawable {
      * This value is written in decimal while every other field uses hexadecimal. Both are plain
      * int literals, so rewriting it in the other base would not change the constant.
      */
-    public static final int design_snackbar_background = 2131165591;
+    public static final int design_snackbar_background = 2131165595;
 
     
         /**
@@ -252,7 +252,8 @@ public final class R$drawable {
         public static final int design_password_eye=0x7f07019a;
 
         /**
-         * Nine entries, 0x19b through 0x1a3, are skipped after design_password_eye (0x19a).
+         * 0x19b is design_snackbar_background, declared at the top; eight entries, 0x19c through
+         * 0x1a3, are skipped after it.
          */
         public static final int gdt_ic_express_pause=0x7f0701a4;
         public static final int gdt_ic_express_play=0x7f0701a5;

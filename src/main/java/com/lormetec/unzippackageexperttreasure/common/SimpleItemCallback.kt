@@ -9,11 +9,11 @@ class SimpleItemCallback : ItemCallbackWithData<Any>() {
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         // Items without a key never count as unchanged, so DiffUtil always rebinds them; keyed
-        // items count as unchanged only when their keys match.
+        // items count as unchanged only when their keys match and they are equal.
         return if (oldItem !is KeyedItem || newItem !is KeyedItem) {
             false
         } else {
-            oldItem.key == newItem.key
+            oldItem.key == newItem.key && oldItem == newItem
         }
     }
 

@@ -177,11 +177,9 @@ class ItemFileManagerBindingImpl : ItemFileManagerBinding {
             BindingAdapters.bindRadius(this.zipFile, 12f)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            // The !! throws when the view model or its absolutePath is null, including the first
-            // pass before a view model is set.
-            val filePath = viewModelAbsolutePath!!
-            // The icon is chosen from the file's type by path rather than from its name.
-            ZipFileTypeListener().getFileType(filePath).loadingFile(filePath, this.mboundView2)
+            // The icon is chosen from the file's type by path rather than from its name; with no
+            // view model or no absolutePath there is no icon to load.
+            viewModelAbsolutePath?.let { ZipFileTypeListener().getFileType(it).loadingFile(it, this.mboundView2) }
             TextViewBindingAdapter.setText(this.mboundView3, viewModelName)
             getFileSize(this.mboundView5, viewModelSizeUnboxed)
             TextViewBindingAdapter.setText(this.mboundView7, sourceText)

@@ -197,8 +197,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     viewModuleBottomCopy = viewModule.bottomCopy
                 }
 
-                // a missing angle copy counts as not empty
-                angleCopyNotEmpty = !(viewModuleAngleCopy?.isEmpty() ?: false)
+                // a missing angle copy counts as empty
+                angleCopyNotEmpty = !(viewModuleAngleCopy?.isEmpty() ?: true)
             }
         }
         if ((dirtyFlags and 0x7L) != 0L) {

@@ -3,12 +3,14 @@ package com.lormetec.unzippackageexperttreasure.module.home_page.file_manager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
+import com.lormetec.unzippackageexperttreasure.databinding.ItemFileManagerBinding
 import com.lormetec.unzippackageexperttreasure.module.home.HomeTabActivity
 import com.lormetec.unzippackageexperttreasure.module.home.shownDialogs
 import com.lormetec.unzippackageexperttreasure.module.home.views
@@ -51,11 +53,19 @@ class FileManagerListTest {
         val dir = FileManagerUi.folder("1800", "note.txt" to "hello text", "data.qqq" to "x")
         val ui = FileManagerUi.open(dir)
         ui.tap("note.txt")
-        assertEquals("hello text", (ui.view(R.id.txtText) as TextView).text.toString())
+        waitUntil { (ui.view(R.id.txtText) as TextView).text.toString() == "hello text" }
         ui.tap("data.qqq")
         val view = shadowOf(ui.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(Uri.fromFile(File(dir, "data.qqq")), view.data)
+    }
+
+    @Test
+    fun rowOfABeanWithNoPathBindsItsNameWithoutAnIcon() {
+        val row = ItemFileManagerBinding.inflate(LayoutInflater.from(FileManagerUi.app))
+        row.viewModel = FileBean(name = "lost.txt")
+        row.executePendingBindings()
+        assertTrue(views(row.root).any { (it as? TextView)?.text == "lost.txt" })
     }
 }
 
