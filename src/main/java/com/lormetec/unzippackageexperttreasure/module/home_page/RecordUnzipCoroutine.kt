@@ -29,7 +29,7 @@ class RecordUnzipCoroutine(
       unzipFile.absolutePath,
       viewModel.dateFormat.format(unzipFile.lastModified()),
       "${fileBean.name}解压文件",
-      unzipFile.length(),
+      viewModel.folderSize(unzipFile),
       1,
       originalFileTimestamp,
       true,

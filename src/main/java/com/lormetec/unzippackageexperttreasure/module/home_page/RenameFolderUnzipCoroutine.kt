@@ -37,7 +37,7 @@ suspend fun renameFolderUnzipCoroutine(
         folder.absolutePath,
         viewModel.dateFormat.format(folder.lastModified()),
         "${fileBean.name}解压文件",
-        folder.length(),
+        viewModel.folderSize(folder),
         1,
         if (isItem) fileBean.sourceTimestamp else fileBean.timestamp,
         true,

@@ -37,7 +37,7 @@ class UnzipCompleteHandler(
             folder.absolutePath,
             model.dateFormat.format(folder.lastModified()),
             fileBean.name + "解压文件",
-            folder.length(),
+            model.folderSize(folder),
             1,
             fileBean.sourceTimestamp,
             true,

@@ -31,7 +31,7 @@ class UnzipFolderCoroutine(
             fileBean.name!!.replaceAfter('.', "").removeSuffix(".") + fileBean.unzipCount,
             folder.absolutePath,
             viewModel.dateFormat.format(folder.lastModified()), "${fileBean.name}解压文件",
-            folder.length(),
+            viewModel.folderSize(folder),
             1,
             fileBean.timestamp,
             true,

@@ -23,7 +23,7 @@ class FileActionsDialogBinder(
         binding.dialogUnzipIc.setOnClickListener(
             FileManagerClickListener2(fragment, fileBean, dialog)
         )
-        // The rename icon is wired to the decrypt listener, not a rename listener.
+        // The rename icon's listener, despite its name, opens the rename dialog.
         binding.dialogRenameIc.setOnClickListener(
             FileDecryptClickListener(dialog, fileBean, fragment)
         )

@@ -11,8 +11,8 @@ class FileDecryptClickListener(
     private val fragment: FileManagerListFragment,
 ) : View.OnClickListener {
     /**
-     * Throws if absolutePath is null. Despite the class name, this opens the delete-confirm
-     * dialog, and DialogCancelAction2 runs afterwards.
+     * Throws if absolutePath is null. Despite the class name, this opens the rename dialog
+     * (showDeleteConfirmDialog shows dialog_rename_layout), and DialogCancelAction2 runs afterwards.
      */
     override fun onClick(v: View) {
         fragment.viewModel.showDeleteConfirmDialog(

@@ -79,9 +79,17 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                 )
                 uri.toString()
                 val filePath = getFilePathFromUri(getApplicationContext(), uri!!)
-                if (TextUtils.isEmpty(filePath)) return
+                // A path that can't be resolved shows the failure, as a failed copy does.
+                if (TextUtils.isEmpty(filePath)) {
+                    viewModel.copyFailed.value = true
+                    viewModel.hideLoading()
+                    return
+                }
                 // Files already inside this app's data directory are not imported again.
-                if (isInAppDataDir(getApplicationContext(), filePath!!)) return
+                if (isInAppDataDir(getApplicationContext(), filePath!!)) {
+                    viewModel.hideLoading()
+                    return
+                }
                 val dir: File =
                     getApplicationContext().getExternalFilesDir("Test/Copy")!!
                 val originFile = File(filePath!!)
@@ -312,12 +320,12 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                         path = queryFilePath(context, contentUri, "_id=?", selectionArgs)
                     } else if ("com.android.providers.downloads.documents" == uri.authority) {
                         val docId: String = DocumentsContract.getDocumentId(uri)
-                        // The downloads document id is read as a numeric row id in
-                        // public_downloads.
-                        val contentUri = ContentUris.withAppendedId(
+                        // A numeric downloads document id is a row id in public_downloads; any
+                        // other id (raw:, msf:) is queried through the document uri itself.
+                        val contentUri = docId.toLongOrNull()?.let { ContentUris.withAppendedId(
                             Uri.parse("content://downloads/public_downloads"),
-                            docId.toLong()
-                        )
+                            it
+                        ) } ?: uri
                         path = queryFilePath(context, contentUri, "", arrayOf())
                     } else {
                         // Any other provider is queried directly for _data, with a copy as

@@ -135,15 +135,17 @@ class FileManagerActionsTest {
 
     @Test
     fun renameKeepsTheExtensionAndDeleteRemovesTheFileOrReportsFailure() {
-        val dir = folder("2400", "old.txt" to "text", "gone.zip" to "z", "stuck.zip" to "z")
+        val dir = folder("2400", "old.txt" to "text", "old.zip" to "z", "gone.zip" to "z", "stuck.zip" to "z")
         val ui = FileManagerUi.open(dir)
-        ui.more("old.txt")
-        ui.click(R.id.dialogRenameIc)
-        ui.type("new")
-        ui.click(R.id.dialogNotarize)
-        waitUntil { "new.txt" in ui.rows() }
+        for (ext in listOf("txt", "zip")) {
+            ui.more("old.$ext")
+            ui.click(R.id.dialogRenameIc)
+            ui.type("new")
+            ui.click(R.id.dialogNotarize)
+            waitUntil { "new.$ext" in ui.rows() }
+            assertFalse(File(dir, "old.$ext").exists())
+        }
         assertEquals("text", File(dir, "new.txt").readText())
-        assertFalse(File(dir, "old.txt").exists())
 
         ui.tap("gone.zip")
         ui.click(R.id.dialogDeleteIc)

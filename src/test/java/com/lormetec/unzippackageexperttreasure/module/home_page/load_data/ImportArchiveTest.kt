@@ -6,6 +6,7 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.module.home.HomeTabActivity
@@ -81,6 +82,9 @@ class ImportArchiveTest {
         val made = made("shared/b.zip")
         Robolectric.setupContentProvider(SharedFiles::class.java, "com.tencent.mm.files")
         importsAndLists(view(Uri.parse("content://com.tencent.mm.files/b.zip")), made, "微信")
+        val download = made("shared/msf:7.zip")
+        Robolectric.setupContentProvider(SharedFiles::class.java, "com.android.providers.downloads.documents")
+        importsAndLists(view(DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "msf:7.zip")), download, "本地文件")
     }
 
     @Test
@@ -103,17 +107,21 @@ class ImportArchiveTest {
     @Test
     fun aFileOfTheAppIsNotImportedAgain() {
         val own = File(app.dataDir, "e.zip").apply { writeText("own") }
-        import(view(Uri.fromFile(own)))
+        val page = import(view(Uri.fromFile(own)))
+        assertNull(page.viewModel.loadingText.value)
         assertFalse(File(copyDir, "e.zip").exists())
         assertEquals(0, LitePal.findAll(FileBean::class.java).size)
     }
 
     @Test
-    fun aFailedCopyShowsTheFailureAndHidesTheLoading() {
-        val page = import(view(Uri.fromFile(File(tmp.root, "gone.zip"))))
-        waitUntil { page.viewModel.copyFailed.value == true }
-        assertNull(page.viewModel.loadingText.value)
-        assertEquals(listOf("文件导入失败"), texts(page.binding.root))
-        assertNull(shadowOf(app).nextStartedActivity)
+    fun aFailedCopyOrAnUnresolvedPathShowsTheFailureAndHidesTheLoading() {
+        val unresolved = DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "document:12")
+        for (uri in listOf(Uri.fromFile(File(tmp.root, "gone.zip")), unresolved)) {
+            val page = import(view(uri))
+            waitUntil { page.viewModel.copyFailed.value == true }
+            assertNull(page.viewModel.loadingText.value)
+            assertEquals(listOf("文件导入失败"), texts(page.binding.root))
+            assertNull(shadowOf(app).nextStartedActivity)
+        }
     }
 }
