@@ -49,7 +49,7 @@ public class My7zUtil {
     {
         String vFileName; // 7z压缩文件名称
         // When StringUtils.isEmpty(...) is true, the archive is placed next to the source. A file
-        // name with no dot makes lastIndexOf return -1, and substring then throws.
+        // name with no dot is used whole: "notes" gives "notes.7z".
         if(StringUtils.isEmpty(pDestinationPath))
         {
             if(file.isDirectory())
@@ -58,7 +58,7 @@ public class My7zUtil {
             }
             else
             {
-                vFileName = file.getName().substring(0, file.getName().lastIndexOf("."));
+                vFileName = StringUtils.substringBeforeLast(file.getName(), ".");
                 vFileName = file.getParent() + File.separator + vFileName + ".7z";
             }
         }
@@ -70,7 +70,7 @@ public class My7zUtil {
             if(pDestinationPath.endsWith(File.separator))
             {
                 // 如果用户直接定义一个路径，如/mnt/sdcard/，则我们自动命名+.7z
-                vFileName = file.isDirectory() ? file.getName() : file.getName().substring(0, file.getName().lastIndexOf("."));
+                vFileName = file.isDirectory() ? file.getName() : StringUtils.substringBeforeLast(file.getName(), ".");
                 vFileName = pDestinationPath + vFileName + ".7z";
             }
             else
@@ -95,9 +95,9 @@ public class My7zUtil {
         }
         else
         {
-            // A path with no separator gives -1 from lastIndexOf, and substring throws here. The
-            // return of mkdirs() is ignored.
-            destinationPathDirectory = new File(pDestinationPath.substring(0, pDestinationPath.lastIndexOf(File.separator)));
+            // A bare name with no separator has the working folder as its parent. The return of
+            // mkdirs() is ignored.
+            destinationPathDirectory = new File(pDestinationPath).getAbsoluteFile().getParentFile();
         }
         if(!destinationPathDirectory.exists())
         {
@@ -135,19 +135,21 @@ public class My7zUtil {
             } else {//如果是文件
                 InputStream in = new FileInputStream(sourceFile);
                 BufferedInputStream bin = new BufferedInputStream(in);
+                try {
+                    SevenZArchiveEntry entry = out.createArchiveEntry(sourceFile, base);
+                    out.putArchiveEntry(entry);
 
-                SevenZArchiveEntry entry = out.createArchiveEntry(sourceFile, base);
-                out.putArchiveEntry(entry);
-
-                final byte[] buffer = new byte[1024];
-                int n = 0;
-                while (-1 != (n = bin.read(buffer))) {
-                    if (n > 0) {    //确保n>0
-                        out.write(buffer, 0, n);
+                    final byte[] buffer = new byte[1024];
+                    int n = 0;
+                    while (-1 != (n = bin.read(buffer))) {
+                        if (n > 0) {    //确保n>0
+                            out.write(buffer, 0, n);
+                        }
                     }
+                } finally {
+                    bin.close();
+                    in.close();
                 }
-                bin.close();
-                in.close();
 
                 //closeArchiveEntry
                 out.closeArchiveEntry();
@@ -188,7 +190,7 @@ public class My7zUtil {
      * @throws Exception
      */
     public static void unCompress(File sevenZipFile, File outputDir){
-        SevenZFile sevenZReader;
+        SevenZFile sevenZReader = null;
         SevenZArchiveEntry zipEntry;
         String outItemFileName;
         try {
@@ -225,21 +227,28 @@ public class My7zUtil {
                         outputStream.write(datas,0,readLenght);
                     }
                 }catch (Exception e){
-                    e.printStackTrace();
+                    throw e;
                 }finally{
                     if(outputStream != null){
                         outputStream.flush();
                         outputStream.close();
                     }
                 }
-                // Any zero-length output, including a genuinely empty file or one left empty after
-                // a swallowed error, aborts the whole extraction.
-                if (toFile.length() == 0) {
+                // A zero-length output aborts the whole extraction unless the entry itself is
+                // empty.
+                if (toFile.length() == 0 && zipEntry.getSize() != 0) {
                     throw new IOException("手动抛出异常：条件未满足");
                 }
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
+        } finally {
+            if (sevenZReader != null) {
+                try {
+                    sevenZReader.close();
+                } catch (IOException closeError) {
+                }
+            }
         }
     }
 
@@ -252,7 +261,7 @@ public class My7zUtil {
      * @throws Exception
      */
     public static void unCompress(File sevenZipFile, File outputDir, String password){
-        SevenZFile sevenZReader;
+        SevenZFile sevenZReader = null;
         SevenZArchiveEntry zipEntry;
         String outItemFileName;
 
@@ -296,12 +305,19 @@ public class My7zUtil {
                         out.close();
                     }
                 }
-                if (toFile.length() == 0) {
+                if (toFile.length() == 0 && zipEntry.getSize() != 0) {
                     throw new IOException("手动抛出异常：条件未满足");
                 }
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
+        } finally {
+            if (sevenZReader != null) {
+                try {
+                    sevenZReader.close();
+                } catch (IOException closeError) {
+                }
+            }
         }
     }
 
@@ -318,11 +334,11 @@ public class My7zUtil {
         try {
             File sourcePath = new File(pResourcePath);
             String vFileDestName = buildDestinationZipFilePath(sourcePath, pDestinationPath);
-            // The writer is closed only on success. On an exception the output file stays open and
-            // partly written.
-            SevenZOutputFile out = new SevenZOutputFile(new File(vFileDestName));
-            compress(out, sourcePath,null);
-            out.close();
+            // The writer is closed on an exception too; the partly written archive is left in
+            // place.
+            try (SevenZOutputFile out = new SevenZOutputFile(new File(vFileDestName))) {
+                compress(out, sourcePath,null);
+            }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

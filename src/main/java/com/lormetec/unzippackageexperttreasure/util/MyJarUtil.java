@@ -37,7 +37,7 @@ public class MyJarUtil{
             }
             else
             {
-                vFileName = file.getName().substring(0, file.getName().lastIndexOf("."));
+                vFileName = StringUtils.substringBeforeLast(file.getName(), ".");
                 vFileName = file.getParent() + File.separator + vFileName + ".jar";
             }
         }
@@ -47,7 +47,7 @@ public class MyJarUtil{
             if(pDestinationPath.endsWith(File.separator))
             {
                 // 如果用户直接定义一个路径，如/mnt/sdcard/，则我们自动命名+.jar
-                vFileName = file.isDirectory() ? file.getName() : file.getName().substring(0, file.getName().lastIndexOf("."));
+                vFileName = file.isDirectory() ? file.getName() : StringUtils.substringBeforeLast(file.getName(), ".");
                 vFileName = pDestinationPath + vFileName + ".jar";
             }
             else
@@ -72,7 +72,7 @@ public class MyJarUtil{
         }
         else
         {
-            destinationPathDirectory = new File(pDestinationPath.substring(0, pDestinationPath.lastIndexOf(File.separator)));
+            destinationPathDirectory = new File(pDestinationPath).getAbsoluteFile().getParentFile();
         }
         if(!destinationPathDirectory.exists())
         {
@@ -125,8 +125,9 @@ public class MyJarUtil{
     }
 
     /**
-     * Makes two passes: first it creates every directory entry, then it writes files, so parents
-     * exist whatever order the entries come in. Paths are checked with requireInside.
+     * Makes two passes: first it creates every directory entry, then it writes files, making each
+     * file's folder too, since a jar need not hold folder entries. Paths are checked with
+     * requireInside.
      */
     public static void unzipJar(String jarFileName, String outputPath) throws IOException {
 
@@ -156,19 +157,21 @@ public class MyJarUtil{
             if (!filePath.endsWith("/")) {
                 // 装入输入流
                 InputStream inStream = jarFile.getInputStream(item);
+                desFile.getParentFile().mkdirs();
                 // 建立输出流到新建的文件中
                 FileOutputStream os = new FileOutputStream(desFile);
 
-                // available() is only an estimate and may return 0 before the end of the entry,
-                // which can leave the file short. This also copies one byte per call.
-                while (inStream.available() > 0){
-                    os.write(inStream.read());
+                // Copies one byte per call, up to the end of the entry.
+                int b;
+                while ((b = inStream.read()) != -1){
+                    os.write(b);
                 }
 
                 os.close();
                 inStream.close();
             }
         }
+        jarFile.close();
     }
 
     /**
@@ -181,6 +184,7 @@ public class MyJarUtil{
     public static void unCompressJar(File jarFile, File outputDir){
         // Each file's folder is created before it is written, so entry order does not matter.
         String outItemFileName;
+        JarFile jar = null;
         try {
             if (null == jarFile || !jarFile.exists()) {
                 throw new RuntimeException("Invalid outputDir:" + outputDir);
@@ -188,7 +192,7 @@ public class MyJarUtil{
             if (null == outputDir || !outputDir.exists() || !outputDir.isDirectory()) {
                 outputDir.mkdirs();
             }
-            JarFile jar = new JarFile(jarFile);
+            jar = new JarFile(jarFile);
             Enumeration<JarEntry> jarEntrys = jar.entries();
             while (jarEntrys.hasMoreElements()) {
                 JarEntry item = jarEntrys.nextElement();
@@ -213,8 +217,9 @@ public class MyJarUtil{
                 try {
                     in = jar.getInputStream(item);
                     out = new FileOutputStream(toFile);
-                    while (in.available() > 0){
-                        out.write(in.read());
+                    int b;
+                    while ((b = in.read()) != -1){
+                        out.write(b);
                     }
                 }
                 catch (Exception e){
@@ -229,14 +234,21 @@ public class MyJarUtil{
                         in.close();
                     }
                 }
-                // A file that comes out at zero length, whether empty in the jar or cut short by
-                // available(), aborts the extraction.
-                if (toFile.length() == 0) {
+                // A file that comes out at zero length aborts the extraction unless it is empty in
+                // the jar.
+                if (toFile.length() == 0 && item.getSize() != 0) {
                     throw new IOException("手动抛出异常：条件未满足");
                 }
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
+        } finally {
+            if (jar != null) {
+                try {
+                    jar.close();
+                } catch (IOException closeError) {
+                }
+            }
         }
     }
 
@@ -268,12 +280,11 @@ public class MyJarUtil{
         try {
             File sourcePath = new File(pResourcePath);
             String vFileDestName = buildDestinationZipFilePath(sourcePath, pDestinationPath);
-            // The output stream stays open if compress throws, and is closed through out only on
-            // success.
+            // The output stream is closed through out, also when compress throws.
             FileOutputStream all = new FileOutputStream(vFileDestName);
-            JarOutputStream out = new JarOutputStream(all);
-            compress(out, sourcePath,null);
-            out.close();
+            try (JarOutputStream out = new JarOutputStream(all)) {
+                compress(out, sourcePath,null);
+            }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

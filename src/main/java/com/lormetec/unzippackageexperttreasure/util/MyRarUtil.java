@@ -105,7 +105,7 @@ public class MyRarUtil {
             if (source.isDirectory()) {
                 return source.getParent() + File.separator + source.getName() + ".rar";
             }
-            String fileNamePrefix = source.getName().substring(0, source.getName().lastIndexOf("."));
+            String fileNamePrefix = StringUtils.substringBeforeLast(source.getName(), ".");
             return source.getParent() + File.separator + fileNamePrefix + ".rar";
         }
         //指定目录不存在->创建文件夹
@@ -114,7 +114,7 @@ public class MyRarUtil {
             return targetDir;
         }
         String fileNamePrefix = source.isDirectory() ? source.getName() :
-                source.getName().substring(0, source.getName().lastIndexOf("."));
+                StringUtils.substringBeforeLast(source.getName(), ".");
         return targetDir + fileNamePrefix + ".rar";
     }
 
@@ -127,7 +127,7 @@ public class MyRarUtil {
         if (destDirectoryPath.endsWith(File.separator)) {
             destDirectory = new File(destDirectoryPath);
         } else {
-            destDirectory = new File(destDirectoryPath.substring(0, destDirectoryPath.lastIndexOf(File.separator)));
+            destDirectory = new File(destDirectoryPath).getAbsoluteFile().getParentFile();
         }
 
         if (!destDirectory.exists()) {
@@ -144,11 +144,11 @@ public class MyRarUtil {
         File destFile = new File(zipPath);
         // 1- 用输出流指向压缩包
         FileOutputStream fos = new FileOutputStream(destFile);
-        ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(fos));
-        // 2- 处理各个文件
-        generateFile(zos, srcFile, srcFile.isDirectory() ? "" : srcFile.getName());
-        System.out.println("源文件位置：" + srcFile.getAbsolutePath() + "，目的压缩文件生成位置：" + zipPath);
-        zos.close();
+        try (ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(fos))) {
+            // 2- 处理各个文件
+            generateFile(zos, srcFile, srcFile.isDirectory() ? "" : srcFile.getName());
+            System.out.println("源文件位置：" + srcFile.getAbsolutePath() + "，目的压缩文件生成位置：" + zipPath);
+        }
     }
 
     /**

@@ -92,7 +92,7 @@ public class MyZipUtil {
      */
     public static File[] unzip(String zipFile, final String password, boolean containsCentralDir) {
         File file = new File(zipFile);
-        return unzip(file, file.getParentFile().getAbsolutePath(), password, containsCentralDir);
+        return unzip(file, file.getAbsoluteFile().getParent(), password, containsCentralDir);
     }
 
     /**
@@ -175,7 +175,7 @@ public class MyZipUtil {
             if (source.isDirectory()) {
                 return source.getParent() + File.separator + source.getName() + ".zip";
             }
-            String fileNamePrefix = source.getName().substring(0, source.getName().lastIndexOf("."));
+            String fileNamePrefix = StringUtils.substringBeforeLast(source.getName(), ".");
             return source.getParent() + File.separator + fileNamePrefix + ".zip";
         }
         //指定目录不存在->创建文件夹
@@ -184,7 +184,7 @@ public class MyZipUtil {
             return targetDir;
         }
         String fileNamePrefix = source.isDirectory() ? source.getName() :
-                source.getName().substring(0, source.getName().lastIndexOf("."));
+                StringUtils.substringBeforeLast(source.getName(), ".");
         return targetDir + fileNamePrefix + ".zip";
     }
 
@@ -210,7 +210,7 @@ public class MyZipUtil {
         if (destDirectoryPath.endsWith(File.separator)) {
             destDirectory = new File(destDirectoryPath);
         } else {
-            destDirectory = new File(destDirectoryPath.substring(0, destDirectoryPath.lastIndexOf(File.separator)));
+            destDirectory = new File(destDirectoryPath).getAbsoluteFile().getParentFile();
         }
 
         if (!destDirectory.exists()) {

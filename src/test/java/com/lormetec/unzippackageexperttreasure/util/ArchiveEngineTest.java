@@ -17,6 +17,9 @@ import java.util.zip.CRC32;
 
 import net.lingala.zip4j.exception.ZipException;
 
+import org.apache.commons.compress.archivers.sevenz.SevenZMethod;
+import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -26,7 +29,7 @@ public class ArchiveEngineTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** A folder "src" with a.txt and sub/b.txt; no empty file, since 7z/jar extraction rejects those. */
+    /** A folder "src" with a.txt and sub/b.txt. */
     private File tree() throws IOException {
         File src = tmp.newFolder("src");
         write(new File(src, "a.txt"), "alpha");
@@ -92,8 +95,7 @@ public class ArchiveEngineTest {
     }
 
     /** commons-compress cannot write encrypted 7z, so the 7z tool (Debian's p7zip-full) writes one. */
-    private File encrypted7z() throws Exception {
-        File src = tree();
+    private File encrypted7z(File src) throws Exception {
         File archive = new File(tmp.getRoot(), "enc.7z");
         Process p = new ProcessBuilder("7z", "a", "-psecret", archive.getPath(), src.getPath())
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
@@ -103,7 +105,7 @@ public class ArchiveEngineTest {
 
     @Test
     public void encryptedSevenZipExtractsWithPassword() throws Exception {
-        File archive = encrypted7z();
+        File archive = encrypted7z(tree());
         File dest = tmp.newFolder("x");
         My7zUtil.unCompress(archive, dest, "secret");
         assertTree(new File(dest, "src"));
@@ -112,17 +114,74 @@ public class ArchiveEngineTest {
     /** The file manager asks for a password when the plain unCompress fails. */
     @Test
     public void encryptedSevenZipFailsWithoutPassword() throws Exception {
-        File archive = encrypted7z();
+        File archive = encrypted7z(tree());
         File dest = tmp.newFolder("x");
         assertThrows(IOException.class, () -> My7zUtil.unCompress(archive, dest));
     }
 
+    /** CompressJar stores no folder entries, so unzipJar makes each file's folders itself. */
     @Test
     public void jarRoundTrip() throws Exception {
         MyJarUtil.CompressJar(tree().getPath(), dir("out"));
         File dest = tmp.newFolder("x");
         MyJarUtil.unCompressJar(new File(tmp.getRoot(), "out/src.jar"), dest);
         assertTree(new File(dest, "src"));
+        File viaUnzipJar = tmp.newFolder("y");
+        MyJarUtil.unzipJar(new File(tmp.getRoot(), "out/src.jar").getPath(), viaUnzipJar.getPath());
+        assertTree(new File(viaUnzipJar, "src"));
+    }
+
+    /** An empty file is an ordinary entry: 7z, password 7z and jar extraction write it and go on. */
+    @Test
+    public void emptyFilesExtractFrom7zPassword7zAndJar() throws Exception {
+        File src = tree();
+        write(new File(src, "empty.txt"), "");
+        String out = dir("out");
+        My7zUtil.Compress7z(src.getPath(), out);
+        MyJarUtil.CompressJar(src.getPath(), out);
+        File[] dests = {tmp.newFolder("x"), tmp.newFolder("y"), tmp.newFolder("z")};
+        My7zUtil.unCompress(new File(tmp.getRoot(), "out/src.7z"), dests[0]);
+        My7zUtil.unCompress(encrypted7z(src), dests[1], "secret");
+        MyJarUtil.unCompressJar(new File(tmp.getRoot(), "out/src.jar"), dests[2]);
+        for (File dest : dests) {
+            assertTree(new File(dest, "src"));
+            assertEquals("", read(new File(dest, "src/empty.txt")));
+        }
+    }
+
+    /** A damaged byte in a stored 4 KB entry fails its CRC check after the first 2 KB are written. */
+    @Test
+    public void damagedSevenZipFailsToExtract() throws Exception {
+        File big = tmp.newFile("big.txt");
+        write(big, "x".repeat(4096));
+        File archive = new File(tmp.getRoot(), "t.7z");
+        try (SevenZOutputFile out = new SevenZOutputFile(archive)) {
+            out.setContentCompression(SevenZMethod.COPY);
+            My7zUtil.compress(out, big, null);
+        }
+        byte[] data = Files.readAllBytes(archive.toPath());
+        data[32] ^= 1; // the first byte after the 32-byte signature header
+        Files.write(archive.toPath(), data);
+        assertThrows(IOException.class, () -> My7zUtil.unCompress(archive, tmp.newFolder("x")));
+    }
+
+    /** A name with no dot is used whole: "notes" packs to notes.zip, .7z, .jar and .rar. */
+    @Test
+    public void extensionlessFileCompressesUnderItsWholeName() throws Exception {
+        File notes = tmp.newFile("notes");
+        write(notes, "delta");
+        String out = dir("out");
+        assertEquals(new File(tmp.getRoot(), "notes.zip").getPath(), MyZipUtil.zip(notes.getPath()));
+        assertEquals(out + "notes.zip", MyZipUtil.zip(notes.getPath(), out, ""));
+        for (String dest : new String[]{null, out}) {
+            My7zUtil.Compress7z(notes.getPath(), dest);
+            MyJarUtil.CompressJar(notes.getPath(), dest);
+            MyRarUtil.generateFile(notes.getPath(), dest);
+        }
+        for (String ext : new String[]{"7z", "jar", "rar"}) {
+            assertTrue(new File(tmp.getRoot(), "notes." + ext).exists());
+            assertTrue(new File(out, "notes." + ext).exists());
+        }
     }
 
     @Test
