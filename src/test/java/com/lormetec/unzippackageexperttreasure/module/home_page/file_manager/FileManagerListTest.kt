@@ -38,9 +38,10 @@ class FileManagerListTest {
         FileBean(1600L, "t.zip", File(dir.parent, "t.zip").path, "", "本地文件", 0L, 0, 0L, true, false).save()
         FileBean(1700L, "t", dir.path, "", "t.zip解压文件", 0L, 1, 1600L, true, false).save()
         val home = Robolectric.buildActivity(HomeTabActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        FileManagerUi.idle()
-        val nested = views(home.window.decorView).filterIsInstance<RecyclerView>()
-            .first { it.adapter is FileRecyclerAdapter && it.adapter!!.itemCount > 0 }
+        val nestedLists = { views(home.window.decorView).filterIsInstance<RecyclerView>()
+            .filter { it.adapter is FileRecyclerAdapter && it.adapter!!.itemCount > 0 && it.childCount > 0 } }
+        waitUntil { nestedLists().isNotEmpty() }
+        val nested = nestedLists().first()
         nested.getChildAt(0).performClick()
         val started = shadowOf(home).nextStartedActivity
         val ui = FileManagerUi(Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get())
