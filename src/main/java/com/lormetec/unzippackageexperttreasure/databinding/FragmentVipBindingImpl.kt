@@ -24,6 +24,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.lormetec.unzippackageexperttreasure.BR
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.module.mine.vip.VipFragment
 import com.lormetec.unzippackageexperttreasure.module.mine.vip.VipViewModel
@@ -81,28 +82,28 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 			mDirtyFlags = 0
 		}
 
-		val jPage = this.mPage
-		var jViewModelOPayChannelEnableList = false
-		var commonTextColorJViewModelGPayChannelAlipayAndroidViewDrawable: Drawable? = null
-		var jViewModelOPayChannel: ObservableArrayList<PayChannel>? = null
-		var jViewModelOPayChannelValue: PayChannel? = null
-		var jViewModelOPayChannelEnableListAlipay = false
-		var androidViewDrawableJViewModelGPayChannelWepayCommonTextColor: Drawable? = null
-		var jViewModelGPayChannelWepay = false
-		var jViewModelGPayChannel: MutableLiveData<PayChannel>? = null
-		val jViewModel = this.mViewModel
-		var jPageMPageOnClickPayAndroidViewViewOnClickListener: PageOnClickPayAndroidViewViewOnClickListener? = null
+		val page = this.mPage
+		var viewModelOPayChannelEnableListWepay = false
+		var viewModelOPayChannelAlipayDrawable: Drawable? = null
+		var viewModelOPayChannelEnableList: ObservableArrayList<PayChannel>? = null
+		var viewModelOPayChannelValue: PayChannel? = null
+		var viewModelOPayChannelEnableListAlipay = false
+		var viewModelOPayChannelWepayDrawable: Drawable? = null
+		var viewModelOPayChannelWepay = false
+		var viewModelOPayChannel: MutableLiveData<PayChannel>? = null
+		val viewModel = this.mViewModel
+		var pageOnClickPayAndroidViewViewOnClickListener: PageOnClickPayAndroidViewViewOnClickListener? = null
 		// 0x14 = page or static. The listener object is reused and only its target page swapped,
 		// so no new instance is made per rebind; with a null page the click listener is set to
 		// null.
-		if ((dirtyFlags and 0x14L) != 0L && jPage != null) {
+		if ((dirtyFlags and 0x14L) != 0L && page != null) {
 			var listener = mPageOnClickPayAndroidViewViewOnClickListener
 			if (listener == null) {
 				listener = PageOnClickPayAndroidViewViewOnClickListener()
 				mPageOnClickPayAndroidViewViewOnClickListener = listener
 			}
-			listener.value = jPage
-			jPageMPageOnClickPayAndroidViewViewOnClickListener = listener
+			listener.value = page
+			pageOnClickPayAndroidViewViewOnClickListener = listener
 		}
 
 		// 0x1b covers list, channel, view model and static bits; the page bit 0x4 alone never
@@ -111,40 +112,40 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 			// 0x19 = list, view model or static: reread the enabled-channel list and its
 			// Alipay/WeChat membership.
 			if (dirtyFlags and 0x19L != 0L) {
-				jViewModelOPayChannel = jViewModel?.oPayChannelEnableList
+				viewModelOPayChannelEnableList = viewModel?.oPayChannelEnableList
 
 				// Slot 0 must match onFieldChange: changes to this list arrive as localFieldId 0
 				// and set bit 0x1. Passing null drops the old listener.
-				updateRegistration(0, jViewModelOPayChannel)
+				updateRegistration(0, viewModelOPayChannelEnableList)
 
 				// With no view model or list, both flags stay false, so both channel buttons are
 				// hidden.
-				if (jViewModelOPayChannel != null) {
-					jViewModelOPayChannelEnableListAlipay = jViewModelOPayChannel.contains(PayChannel.ALIPAY)
-					jViewModelOPayChannelEnableList = jViewModelOPayChannel.contains(PayChannel.WEPAY)
+				if (viewModelOPayChannelEnableList != null) {
+					viewModelOPayChannelEnableListAlipay = viewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
+					viewModelOPayChannelEnableListWepay = viewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
 				}
 			}
 
 			// 0x1a = selected channel, view model or static: reread the LiveData and choose the
 			// icons.
 			if (dirtyFlags and 0x1aL != 0L) {
-				jViewModelGPayChannel = jViewModel?.oPayChannel
+				viewModelOPayChannel = viewModel?.oPayChannel
 
 				// Slot 1 ties the LiveData to onFieldChange case 1 and bit 0x2; it needs a
 				// lifecycle owner to deliver updates.
-				updateLiveDataRegistration(1, jViewModelGPayChannel)
+				updateLiveDataRegistration(1, viewModelOPayChannel)
 
-				jViewModelOPayChannelValue = jViewModelGPayChannel?.value
+				viewModelOPayChannelValue = viewModelOPayChannel?.value
 
 				// A null value matches neither channel, so both icons take the unselected
 				// drawable.
-				val jViewModelGPayChannelAlipay = jViewModelOPayChannelValue == PayChannel.ALIPAY
-				jViewModelGPayChannelWepay = jViewModelOPayChannelValue == PayChannel.WEPAY
+				val viewModelOPayChannelAlipay = viewModelOPayChannelValue == PayChannel.ALIPAY
+				viewModelOPayChannelWepay = viewModelOPayChannelValue == PayChannel.WEPAY
 
 				// Bits 0x20 to 0x100 only record which branch was chosen; nothing later reads
 				// them.
 				if (dirtyFlags and 0x1aL != 0L) {
-					if (jViewModelGPayChannelAlipay) {
+					if (viewModelOPayChannelAlipay) {
 						dirtyFlags = dirtyFlags or 0x40L
 					}
 					else {
@@ -153,7 +154,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 				}
 
 				if (dirtyFlags and 0x1aL != 0L) {
-					if (jViewModelGPayChannelWepay) {
+					if (viewModelOPayChannelWepay) {
 						dirtyFlags = dirtyFlags or 0x100L
 					}
 					else {
@@ -161,16 +162,16 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 					}
 				}
 
-				commonTextColorJViewModelGPayChannelAlipayAndroidViewDrawable = if (jViewModelGPayChannelAlipay) AppCompatResources.getDrawable(mboundView2.context, 2131165983) else AppCompatResources.getDrawable(mboundView2.context, 2131165984)
-				androidViewDrawableJViewModelGPayChannelWepayCommonTextColor = if (jViewModelGPayChannelWepay) AppCompatResources.getDrawable(mboundView4.context, 2131165983) else AppCompatResources.getDrawable(mboundView4.context, 2131165984)
+				viewModelOPayChannelAlipayDrawable = if (viewModelOPayChannelAlipay) AppCompatResources.getDrawable(mboundView2.context, 2131165983) else AppCompatResources.getDrawable(mboundView2.context, 2131165984)
+				viewModelOPayChannelWepayDrawable = if (viewModelOPayChannelWepay) AppCompatResources.getDrawable(mboundView4.context, 2131165983) else AppCompatResources.getDrawable(mboundView4.context, 2131165984)
 			}
 		}
 
 		// Visibility follows the enabled list: the Alipay container (view 1) and the WeChat
 		// container (view 3).
 		if (dirtyFlags and 0x19L != 0L) {
-			isShow(mboundView1, jViewModelOPayChannelEnableListAlipay)
-			isShow(mboundView3, jViewModelOPayChannelEnableList)
+			isShow(mboundView1, viewModelOPayChannelEnableListAlipay)
+			isShow(mboundView3, viewModelOPayChannelEnableListWepay)
 		}
 		// 0x10 is set only by invalidateAll, so click callbacks, radius and the fixed item icons
 		// and titles run on the first bind and on full invalidations only.
@@ -197,11 +198,11 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 			mboundView91.setTitle("尊贵会员")
 		}
 		if (dirtyFlags and 0x14L != 0L) {
-			BindingAdapters.bindClick(mboundView14, jPageMPageOnClickPayAndroidViewViewOnClickListener)
+			BindingAdapters.bindClick(mboundView14, pageOnClickPayAndroidViewViewOnClickListener)
 		}
 		if (dirtyFlags and 0x1aL != 0L) {
-			ImageViewBindingAdapter.setImageDrawable(mboundView2, commonTextColorJViewModelGPayChannelAlipayAndroidViewDrawable)
-			ImageViewBindingAdapter.setImageDrawable(mboundView4, androidViewDrawableJViewModelGPayChannelWepayCommonTextColor)
+			ImageViewBindingAdapter.setImageDrawable(mboundView2, viewModelOPayChannelAlipayDrawable)
+			ImageViewBindingAdapter.setImageDrawable(mboundView4, viewModelOPayChannelWepayDrawable)
 		}
 		// Included rows are always asked to rebind; each skips the work when it has nothing
 		// pending.
@@ -375,15 +376,15 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 		mboundView121.setLifecycleOwner(lifecycleOwner)
 	}
 	/**
-	 * 11 and 15 are the generated ids for page and viewModel; any other id is reported as not set.
+	 * Any id but page and viewModel is reported as not set.
 	 */
 	override fun setVariable(variableId: Int, variable: Any?): Boolean  {
 		var variableSet = true
 		when (variableId) {
-			11 -> {
+			BR.page -> {
 				setPage(variable as VipFragment?)
 			}
-			15 -> {
+			BR.viewModel -> {
 				setViewModel(variable as VipViewModel?)
 			}
 			else -> {
@@ -398,7 +399,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x4L
 		}
-		notifyPropertyChanged(11)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 	public override fun setViewModel(ViewModel: VipViewModel?) {
@@ -406,7 +407,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 0x8L
 		}
-		notifyPropertyChanged(15)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 	/**
@@ -417,19 +418,19 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
 			1 -> {
 				var viewModel = this.mViewModel
 				if (viewModel != null) {
-					viewModel.selectPayChannel(PayChannel.ALIPAY);
+					viewModel.selectPayChannel(PayChannel.ALIPAY)
 				}
 			}
 			2 -> {
 				var viewModel = this.mViewModel
 				if (viewModel != null) {
-					viewModel.selectPayChannel(PayChannel.WEPAY);
+					viewModel.selectPayChannel(PayChannel.WEPAY)
 				}
 			}
 			3 -> {
 				var page = this.mPage
 				if (page != null) {
-					page.onClickOption();
+					page.onClickOption()
 				}
 			}
 		}

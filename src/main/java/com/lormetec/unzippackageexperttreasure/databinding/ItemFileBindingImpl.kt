@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingAdapters
+import com.lormetec.unzippackageexperttreasure.BR
 import com.lormetec.unzippackageexperttreasure.data.adapter.getFileSize
 import com.lormetec.unzippackageexperttreasure.data.adapter.isShow
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
@@ -105,18 +106,18 @@ class ItemFileBindingImpl : ItemFileBinding {
     }
 
     /**
-     * Ids 1, 10 and 15 are the generated BR ids for the three layout variables; any other id
+     * The BR ids of the three layout variables are handled; any other id
      * returns false so the caller knows it was not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.OnFileRecyclerViewClickListener == variableId) {
             setOnFileRecyclerViewClickListener(variable as HomePageFragment.FileItemClickListener?)
         }
-        else if (10 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as FileBean?)
         }
         else {
@@ -130,7 +131,7 @@ class ItemFileBindingImpl : ItemFileBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.OnFileRecyclerViewClickListener)
         // Schedules a rebind instead of applying now, so several setters in a row cost one
         // executeBindings pass.
         super.requestRebind()
@@ -141,7 +142,7 @@ class ItemFileBindingImpl : ItemFileBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -150,7 +151,7 @@ class ItemFileBindingImpl : ItemFileBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

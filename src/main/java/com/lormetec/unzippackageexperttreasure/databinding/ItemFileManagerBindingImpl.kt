@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.BindingAdapters
+import com.lormetec.unzippackageexperttreasure.BR
 import com.lormetec.unzippackageexperttreasure.data.adapter.getFileSize
 import com.lormetec.unzippackageexperttreasure.data.adapter.isShow
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
@@ -87,14 +88,14 @@ class ItemFileManagerBindingImpl : ItemFileManagerBinding {
     }
 
     /**
-     * Only ids 10 and 15 are handled here; this row has no file list listener.
+     * Only the item click listener and view model are handled here; this row has no file list listener.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as FileBean?)
         }
         else {
@@ -108,7 +109,7 @@ class ItemFileManagerBindingImpl : ItemFileManagerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -117,7 +118,7 @@ class ItemFileManagerBindingImpl : ItemFileManagerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.lormetec.unzippackageexperttreasure.BR
 import com.lormetec.unzippackageexperttreasure.data.adapter.bindQMUIDrawableBgColor
 import com.lormetec.unzippackageexperttreasure.data.adapter.bindQMUIDrawableStrokeColor
 import com.lormetec.unzippackageexperttreasure.data.adapter.isShow
@@ -112,7 +113,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         }
         else {
@@ -126,7 +127,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -142,10 +143,10 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         var strokeColor = 0
         var bgColor = 0
         var priceTextColor: String? = null
-        var viewModule: GoodInfo? = null
-        var viewModuleAngleCopy: String? = null
-        var viewModuleBottomCopy: String? = null
-        var viewModuleName: String? = null
+        var viewModelGoodInfo: GoodInfo? = null
+        var viewModelGoodInfoAngleCopy: String? = null
+        var viewModelGoodInfoBottomCopy: String? = null
+        var viewModelGoodInfoName: String? = null
         var angleCopyNotEmpty = false
         if ((dirtyFlags and 0x7L) != 0L) {
 
@@ -185,20 +186,20 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
                 // read ViewModel.goodInfo
                 if (viewModel != null) {
-                    viewModule = viewModel.goodInfo
+                    viewModelGoodInfo = viewModel.goodInfo
                 }
 
-                if (null != viewModule) {
+                if (null != viewModelGoodInfo) {
                     // read ViewModel.goodInfo.name
-                    viewModuleName = viewModule.name
+                    viewModelGoodInfoName = viewModelGoodInfo.name
                     // read ViewModel.goodInfo.angleCopy
-                    viewModuleAngleCopy = viewModule.angleCopy
+                    viewModelGoodInfoAngleCopy = viewModelGoodInfo.angleCopy
                     // read ViewModel.goodInfo.bottomCopy
-                    viewModuleBottomCopy = viewModule.bottomCopy
+                    viewModelGoodInfoBottomCopy = viewModelGoodInfo.bottomCopy
                 }
 
                 // a missing angle copy counts as empty
-                angleCopyNotEmpty = !(viewModuleAngleCopy?.isEmpty() ?: true)
+                angleCopyNotEmpty = !(viewModelGoodInfoAngleCopy?.isEmpty() ?: true)
             }
         }
         if ((dirtyFlags and 0x7L) != 0L) {
@@ -207,16 +208,16 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             BindingAdapters.bindTextColor(this.mboundView3, priceTextColor)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, viewModuleName)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName)
             // A null goodInfo leaves the price text as it was rather than clearing it.
-            if (viewModule != null) {
+            if (viewModelGoodInfo != null) {
                 // Example: a formatted price of "9.9" is shown as "¥9.9", formatted without the
                 // second option enabled.
-                this.mboundView3.setText(StringBuilder("¥").append(AhzyVipViewModel.PriceFormatter.format(viewModule, false)).toString())
+                this.mboundView3.setText(StringBuilder("¥").append(AhzyVipViewModel.PriceFormatter.format(viewModelGoodInfo, false)).toString())
             }
-            TextViewBindingAdapter.setText(this.mboundView4, viewModuleBottomCopy)
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoBottomCopy)
             isShow(this.mboundView5, angleCopyNotEmpty)
-            TextViewBindingAdapter.setText(this.mboundView6, viewModuleAngleCopy)
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelGoodInfoAngleCopy)
         }
     }
 }
