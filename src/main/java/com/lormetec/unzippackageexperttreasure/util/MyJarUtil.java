@@ -281,8 +281,8 @@ public class MyJarUtil{
             File sourcePath = new File(pResourcePath);
             String vFileDestName = buildDestinationZipFilePath(sourcePath, pDestinationPath);
             // The output stream is closed through out, also when compress throws.
-            FileOutputStream all = new FileOutputStream(vFileDestName);
-            try (JarOutputStream out = new JarOutputStream(all)) {
+            FileOutputStream fileOut = new FileOutputStream(vFileDestName);
+            try (JarOutputStream out = new JarOutputStream(fileOut)) {
                 compress(out, sourcePath,null);
             }
         } catch (Throwable th) {

@@ -23,12 +23,12 @@ import org.apache.commons.lang3.StringUtils;
 public class MyRarUtil {
     //判断是否含有中文
     public static boolean existZH(String str) {
-        boolean newline = false;// 是否含有中文标识
+        boolean containsChinese = false;// 是否含有中文标识
         Matcher m = Pattern.compile("[\\u4e00-\\u9fa5]").matcher(str);// 正则表达式
         if (m.find()) {// 判断是否含有中文
-            newline = true;// 含有中文
+            containsChinese = true;// 含有中文
         }
-        return newline;
+        return containsChinese;
     }
 
 
@@ -38,35 +38,35 @@ public class MyRarUtil {
             saveFile.mkdirs();
         }
         System.out.println("Starting...");
-        Archive a = null;
+        Archive archive = null;
         FileOutputStream fos = null;
         try {
             String basePath = saveFile.getCanonicalPath();
-            a = new Archive(rarFile, passwd);
-            FileHeader fh = null;
+            archive = new Archive(rarFile, passwd);
+            FileHeader fileHeader = null;
             while (true) {
-                fh = a.nextFileHeader();
-                if (fh == null) {
-                    a.close();
+                fileHeader = archive.nextFileHeader();
+                if (fileHeader == null) {
+                    archive.close();
                     break;
                 }
-                File nfile = null;
-                nfile = new File(saveFile.getAbsolutePath() + "/"
-                        + fh.getFileName().replace('\\', '/'));
-                String entryPath = nfile.getCanonicalPath();
+                File entryFile = null;
+                entryFile = new File(saveFile.getAbsolutePath() + "/"
+                        + fileHeader.getFileName().replace('\\', '/'));
+                String entryPath = entryFile.getCanonicalPath();
                 if (!entryPath.equals(basePath) && !entryPath.startsWith(basePath + File.separator)) {
                     throw new IOException("Entry is outside of the target dir: " + entryPath);
                 }
-                if (fh.isDirectory()) {// 文件夹
-                    if (!nfile.exists()) {
-                        nfile.mkdirs();
+                if (fileHeader.isDirectory()) {// 文件夹
+                    if (!entryFile.exists()) {
+                        entryFile.mkdirs();
                     }
                 } else { // 文件
-                    if (!nfile.getParentFile().exists()) { //判断父级目录是否存在，不存在则创建
-                        nfile.getParentFile().mkdirs();
+                    if (!entryFile.getParentFile().exists()) { //判断父级目录是否存在，不存在则创建
+                        entryFile.getParentFile().mkdirs();
                     }
-                    fos = new FileOutputStream(nfile);
-                    a.extractFile(fh, fos);
+                    fos = new FileOutputStream(entryFile);
+                    archive.extractFile(fileHeader, fos);
                     fos.close();
                     fos = null;
                 }
@@ -81,9 +81,9 @@ public class MyRarUtil {
                 } catch (Exception closeError) {
                 }
             }
-            if (a != null) {
+            if (archive != null) {
                 try {
-                    a.close();
+                    archive.close();
                 } catch (Exception closeError) {
                 }
             }

@@ -10,6 +10,7 @@ import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
 import net.lingala.zip4j.model.FileHeader;
 import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.util.Zip4jConstants;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -25,13 +26,13 @@ public class MyZipUtil {
         ZipFile zipFile = new ZipFile(zipFilePath);
         zipFile.setFileNameCharset("GBK");
         List<FileHeader> fileList = zipFile.getFileHeaders();
-        List<String> list_name = new ArrayList<>();
-        for (FileHeader fileNameStr : fileList) {
+        List<String> fileNames = new ArrayList<>();
+        for (FileHeader fileHeader : fileList) {
             // 文件名
-            String fileName = fileNameStr.getFileName();
-            list_name.add(fileName);
+            String fileName = fileHeader.getFileName();
+            fileNames.add(fileName);
         }
-        return list_name;
+        return fileNames;
     }
 
     /**
@@ -45,8 +46,7 @@ public class MyZipUtil {
             zip4j.setFileNameCharset("GBK");
         }
         // 测试压缩文件，能正常读取就不是异常文件
-        boolean bool = zip4j.isValidZipFile();
-        if (!bool) {
+        if (!zip4j.isValidZipFile()) {
             throw new ZipException("压缩文件不合法,可能被损坏.");
         }
         // 不存在，创建文件夹
@@ -61,16 +61,15 @@ public class MyZipUtil {
         }
         zip4j.extractAll(destPath);
 
-        List<FileHeader> mList2 = zip4j.getFileHeaders();
-        List<File> mFiles = new ArrayList<File>();
-        for (FileHeader mList2b : mList2) {
-            if (!mList2b.isDirectory()) {
-                File f = new File(destFile, mList2b.getFileName());
-                mFiles.add(f);
+        List<FileHeader> fileHeaders = zip4j.getFileHeaders();
+        List<File> files = new ArrayList<File>();
+        for (FileHeader fileHeader : fileHeaders) {
+            if (!fileHeader.isDirectory()) {
+                File f = new File(destFile, fileHeader.getFileName());
+                files.add(f);
             }
         }
-        File[] mFiles2 = mFiles.toArray(new File[mFiles.size()]);
-        return mFiles2;
+        return files.toArray(new File[files.size()]);
     }
 
 
@@ -135,12 +134,12 @@ public class MyZipUtil {
 
         // 3. 生成压缩参数设置对象
         ZipParameters parameters = new ZipParameters();
-        parameters.setCompressionMethod(8);// 压缩方式
-        parameters.setCompressionLevel(5); //压缩级别
+        parameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);// 压缩方式
+        parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL); //压缩级别
         // 3.1 加密
         if (!StringUtils.isEmpty(password)) {
             parameters.setEncryptFiles(true);// 是否进行加密
-            parameters.setEncryptionMethod(0);
+            parameters.setEncryptionMethod(Zip4jConstants.ENC_METHOD_STANDARD);
             parameters.setPassword(password.toCharArray());
         }
 
