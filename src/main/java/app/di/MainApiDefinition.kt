@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
 object MainApiDefinition : Function2<Scope, DefinitionParameters, MainApi> {
 
     override fun invoke(scope: Scope, params: DefinitionParameters): MainApi {
-        return RetrofitServiceProvider().getMainApi1()
+        return RetrofitServiceProvider().getMainApi()
     }
 }

@@ -18,9 +18,8 @@ public final class DialogCancelListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The click is tracked whether or not a dialog was present.
-        Dialog target = this.dialog;
-        if (target != null) {
-            target.cancel();
+        if (dialog != null) {
+            dialog.cancel();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -12,5 +12,5 @@ class RetrofitServiceProvider {
         .baseUrl(System.getProperty("main.api.url", "http://127.0.0.1:8080/"))
         .build()
 
-    fun getMainApi1(): MainApi = retrofit.create(MainApi::class.java)
+    fun getMainApi(): MainApi = retrofit.create(MainApi::class.java)
 }

@@ -5,7 +5,7 @@ class ActionInvokeFunction(private val action: () -> Unit) :
     /**
      * The float argument is ignored, so the callback runs on every invocation.
      */
-    override fun invoke(p1: Float) {
+    override fun invoke(value: Float) {
         action.invoke()
     }
 }

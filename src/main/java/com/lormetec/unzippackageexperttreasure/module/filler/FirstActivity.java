@@ -23,23 +23,23 @@ public class FirstActivity extends Activity {
     /**
      * The argument is ignored and the method always prints the same line.
      */
-    public static void sayHelloA(String[] dfs) {
+    public static void sayHelloA(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloB(String[] dfs) {
+    public static void sayHelloB(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloC(String[] dfs) {
+    public static void sayHelloC(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloD(String[] dfs) {
+    public static void sayHelloD(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHelloE(String[] dfs) {
+    public static void sayHelloE(String[] args) {
         System.out.println("Hello");
     }
 

@@ -28,10 +28,10 @@ internal class PermissionOrImportClickListener : View.OnClickListener {
      * Type 0 stores the bind dialog in fragment and the callback in data; the casts in onClick
      * depend on this pairing.
      */
-    constructor(dialog: Dialog?, dialog2: CommonBindDialog<DialogPermissionBinding>, action: (Boolean) -> Unit) {
+    constructor(dialog: Dialog?, permissionDialog: CommonBindDialog<DialogPermissionBinding>, action: (Boolean) -> Unit) {
         this.type = 0
         this.dialog = dialog
-        fragment = dialog2
+        fragment = permissionDialog
         data = action
     }
 
@@ -52,12 +52,12 @@ internal class PermissionOrImportClickListener : View.OnClickListener {
             0 -> {
                 // Casts match the type-0 constructor; a wrong pairing fails here with
                 // ClassCastException.
-                val dialog2 = fragment as CommonBindDialog<DialogPermissionBinding>
+                val permissionDialog = fragment as CommonBindDialog<DialogPermissionBinding>
                 val action = data as (Boolean) -> Unit
                 dialog?.cancel()
                 // Same toast and false result as PermissionDeniedAction, so declining here and
                 // denying the system prompt behave alike.
-                ToastHelper.showToast(dialog2, "权限未获得,仅可导入微信与qq文件")
+                ToastHelper.showToast(permissionDialog, "权限未获得,仅可导入微信与qq文件")
                 action.invoke(false)
             }
 

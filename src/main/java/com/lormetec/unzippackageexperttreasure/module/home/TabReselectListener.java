@@ -1,7 +1,6 @@
 package com.lormetec.unzippackageexperttreasure.module.home;
 
 import com.lormetec.unzippackageexperttreasure.data.event.TabDoubleClickEvent;
-import com.lormetec.unzippackageexperttreasure.databinding.FragmentTabHomeBinding;
 
 /**
  * Turns a reselect of the tab already showing into a TabDoubleClickEvent posted on the default
@@ -15,11 +14,11 @@ public final class TabReselectListener implements tabhost.listener.OnTabReselect
     }
     
     @Override
-    public final void onTabReselected(int it) {
+    public final void onTabReselected(int index) {
         // Posts only when the reselected index matches the tabhost's current tab, so a stale index
         // is ignored.
-        if (((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab() == it) {
-            events.EventDispatcher.getDefault().post(new TabDoubleClickEvent(it));
+        if (activity.getBinding().tabhost.getCurrentTab() == index) {
+            events.EventDispatcher.getDefault().post(new TabDoubleClickEvent(index));
         }
     }
 }
