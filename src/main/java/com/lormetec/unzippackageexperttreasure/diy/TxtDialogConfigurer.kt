@@ -1,5 +1,7 @@
 package com.lormetec.unzippackageexperttreasure.diy
 
+import androidx.fragment.app.DialogFragment
+
 import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.R
 import com.lormetec.unzippackageexperttreasure.databinding.DialogTxtLayoutBinding
@@ -14,7 +16,7 @@ class TxtDialogConfigurer(private val file: File) : (CommonBindDialog<DialogTxtL
     override fun invoke(dialog: CommonBindDialog<DialogTxtLayoutBinding>) {
         dialog.setWidthScale(1f)
         dialog.heightScale = 1f
-        dialog.style = 1
+        dialog.style = DialogFragment.STYLE_NO_TITLE
         dialog.layoutId = R.layout.dialog_txt_layout
         val binder = TxtFileDialogBinder(file)
         // The binder runs against dialog_txt_layout, so the views it sets must exist in that

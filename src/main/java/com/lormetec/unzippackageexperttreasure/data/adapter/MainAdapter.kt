@@ -81,7 +81,7 @@ fun bindClickScale(view: View, scale: Float) {
 
 
 @BindingAdapter("bindRotate")
-fun bindRotate(view: View, scale: Long) {
+fun bindRotate(view: View, duration: Long) {
 
     val animation = RotateAnimation(
         0.0f,
@@ -92,7 +92,7 @@ fun bindRotate(view: View, scale: Long) {
         0.5f
     )
     // This is the time in milliseconds for one full 360 degree turn.
-    animation.duration = scale
+    animation.duration = duration
     // A count of -1 repeats without end; the spin lasts until the animation is cleared or
     // replaced.
     animation.repeatCount = -1
