@@ -10,7 +10,7 @@ import java.util.Objects
 internal class CompressErrorHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope, e: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
             ToastUtil.show("压缩失败")
             // The string result is discarded, so this line has no effect.
             Objects.toString(e)

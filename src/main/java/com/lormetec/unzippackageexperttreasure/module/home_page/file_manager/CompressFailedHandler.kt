@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CompressFailedHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope, throwable: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
         ToastUtil.show("压缩失败")
         action()
 

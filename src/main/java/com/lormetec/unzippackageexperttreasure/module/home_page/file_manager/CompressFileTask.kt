@@ -10,7 +10,7 @@ import java.io.File
 internal class CompressFileTask(
     private val file: File
 ) : suspend (CoroutineScope) -> Unit{
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The trailing slash is appended to the parent path, so a file at the root gets "//" as
         // its target.
         My7zUtil.Compress7z(file.absolutePath, "${file.parent}/")

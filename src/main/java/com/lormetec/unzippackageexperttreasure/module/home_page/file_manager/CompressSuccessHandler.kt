@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CompressSuccessHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Unit) -> Unit{
-    override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         ToastUtil.show("压缩成功")
         action()
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ExtractFailureHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         ToastUtil.show("解压失败")
         action()
 

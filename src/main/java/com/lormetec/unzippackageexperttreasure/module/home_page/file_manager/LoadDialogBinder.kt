@@ -9,7 +9,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogLoadLayoutBindi
 internal class LoadDialogBinder(
     private val diaText: String
 ) : (DialogLoadLayoutBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogLoadLayoutBinding, p2: Dialog) {
-        p1.loadText.text = diaText
+    override fun invoke(binding: DialogLoadLayoutBinding, dialog: Dialog) {
+        binding.loadText.text = diaText
     }
 }

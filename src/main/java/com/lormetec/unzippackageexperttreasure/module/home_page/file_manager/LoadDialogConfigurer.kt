@@ -11,13 +11,13 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogLoadLayoutBindi
 internal class LoadDialogConfigurer(
     private val diaText: String
 ) : (CommonBindDialog<DialogLoadLayoutBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogLoadLayoutBinding>) {
-        p1.layoutId = R.layout.dialog_load_layout
-        p1.setGravity(Gravity.CENTER)
-        p1.f(false)
-        p1.g(false)
-        p1.setWidthScale(1f)
+    override fun invoke(dialog: CommonBindDialog<DialogLoadLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_load_layout
+        dialog.setGravity(Gravity.CENTER)
+        dialog.f(false)
+        dialog.g(false)
+        dialog.setWidthScale(1f)
         // The binder is built with the same text this configurer was given.
-        p1.bindAction = LoadDialogBinder(diaText)
+        dialog.bindAction = LoadDialogBinder(diaText)
     }
 }

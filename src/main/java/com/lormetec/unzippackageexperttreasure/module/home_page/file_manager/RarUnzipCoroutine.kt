@@ -21,7 +21,7 @@ internal class RarUnzipCoroutine(
      * Runs when the first attempt fails; the thrown error is not inspected, every failure leads to
      * the same retry.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         val coroutine = viewModel.execute(UnzipFileCoroutine(filePath))
         // Success and failure handlers are attached to the retry task, so only the second failure
         // opens the encrypted archive dialog.

@@ -23,7 +23,7 @@ class RarUnzipErrorCoroutine(
     private val action: () -> Unit
 ) :
     suspend CoroutineScope.(Throwable) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         // The error value is not used; any failure opens the same dialog over the given activity.
         bindDialog<ViewDataBinding>(RarUnzipDialogConfig(viewModel, rarFile, folder, action, filePath))
             .show(fragmentActivity)

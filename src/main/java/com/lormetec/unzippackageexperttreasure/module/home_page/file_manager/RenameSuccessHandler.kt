@@ -14,7 +14,7 @@ internal class RenameSuccessHandler(
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Unit) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         // The rename dialog is closed before the toast, which is shown through the bound dialog,
         // and before the action runs.
         renameDialog?.cancel()

@@ -12,7 +12,7 @@ internal class UnCompressFileTask(
     private val folder: File,
     private val password: String
 ) : suspend (CoroutineScope) -> Unit{
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         My7zUtil.unCompress(rarFile, folder, password)
 
     }

@@ -12,7 +12,7 @@ internal class UnzipDoneCoroutine(private val action: () -> Unit):
     /**
      * The extracted files are ignored; only completion matters here.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Array<File>) {
+    override suspend fun invoke(scope: CoroutineScope, files: Array<File>) {
         ToastUtil.show("解压成功")
         action()
     }

@@ -12,5 +12,5 @@ internal class UnzipFileCoroutine(private val filePath: String):
     /**
      * The empty password and false flag make this a plain extraction attempt with no password.
      */
-    override suspend fun invoke(p1: CoroutineScope) = MyZipUtil.unzip(filePath,"", false)
+    override suspend fun invoke(scope: CoroutineScope) = MyZipUtil.unzip(filePath,"", false)
 }

@@ -12,7 +12,7 @@ internal class UnzipSuccessCoroutine(private val action: () -> Unit):
      * Runs after a Unit-returning task completes; the toast comes first so it shows even if the
      * follow-up action throws.
      */
-    override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         ToastUtil.show("解压成功")
         action()
     }
