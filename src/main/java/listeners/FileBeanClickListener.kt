@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.module.home_page.HomePageFragment
 import com.lormetec.unzippackageexperttreasure.module.home_page.RenameDialogConfigurer
-import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.DismissDialogAction2
+import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.CancelFileSheetAndRefreshAction
 import com.lormetec.unzippackageexperttreasure.module.home_page.file_manager.FileManagerListFragment
 
 /**
@@ -51,7 +51,7 @@ class FileBeanClickListener(
                 val dialog = extra as Dialog
                 val viewModel = fragment.viewModel
                 val activity = fragment.requireActivity()
-                val callback = DismissDialogAction2(dialog, fragment)
+                val callback = CancelFileSheetAndRefreshAction(dialog, fragment)
                 // A null absolutePath throws here, before processing starts and before the click
                 // is tracked.
                 viewModel.showDeleteConfirmDialog(activity, fileBean.absolutePath!!, callback)

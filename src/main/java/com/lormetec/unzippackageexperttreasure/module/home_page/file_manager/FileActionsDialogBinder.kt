@@ -21,7 +21,7 @@ class FileActionsDialogBinder(
      */
     override fun invoke(binding: DialogUnzipLayoutBinding, dialog: Dialog) {
         binding.dialogUnzipIc.setOnClickListener(
-            FileManagerClickListener2(fragment, fileBean, dialog)
+            ArchiveUnzipClickListener(fragment, fileBean, dialog)
         )
         // The rename icon's listener, despite its name, opens the rename dialog.
         binding.dialogRenameIc.setOnClickListener(

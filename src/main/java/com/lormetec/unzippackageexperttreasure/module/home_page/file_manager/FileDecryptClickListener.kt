@@ -12,13 +12,13 @@ class FileDecryptClickListener(
 ) : View.OnClickListener {
     /**
      * Throws if absolutePath is null. Despite the class name, this opens the rename dialog
-     * (showDeleteConfirmDialog shows dialog_rename_layout), and DialogCancelAction2 runs afterwards.
+     * (showDeleteConfirmDialog shows dialog_rename_layout), and CancelArchiveSheetAndRefreshAction runs afterwards.
      */
     override fun onClick(v: View) {
         fragment.viewModel.showDeleteConfirmDialog(
             fragment.requireActivity(),
             fileBean.absolutePath!!,
-            DialogCancelAction2(dialog, fragment)
+            CancelArchiveSheetAndRefreshAction(dialog, fragment)
         )
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -167,7 +167,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
 
             val extract7zTask = Extract7zSuspendTask(sevenZFile, destDirectory) // 启动解压任务
             val result = execute { extract7zTask() }
-            result.onSuccess(ExtractSuccessHandler2(action))
+            result.onSuccess(Extract7zSuccessHandler(action))
             result.onError {
                 ShowEncryptedRarDialogAction(
                     fragmentActivity,

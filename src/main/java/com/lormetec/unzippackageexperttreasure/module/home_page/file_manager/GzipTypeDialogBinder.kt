@@ -74,7 +74,7 @@ internal class GzipTypeDialogBinder(
         )
         binding.gzip7z.setOnClickListener(GzipTypeClickListener(viewModel, binding, fileName))
         binding.gzipJar.setOnClickListener(
-            FileManagerClickListener(
+            JarFormatClickListener(
                 viewModel,
                 binding,
                 fileName,

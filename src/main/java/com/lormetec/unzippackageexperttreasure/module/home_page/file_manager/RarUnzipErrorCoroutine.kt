@@ -50,7 +50,7 @@ class RarUnzipErrorCoroutine(
             dialog.setGravity(Gravity.CENTER)
             dialog.setWidthScale(1f)
             dialog.bindAction =
-                EncryptedZipDialogBinder2(dialog as CommonBindDialog<DialogRenameLayoutBinding>, viewModel, rarFile, folder, action, filePath)::invoke as (ViewDataBinding, Dialog) -> Unit
+                RarPasswordDialogBinder(dialog as CommonBindDialog<DialogRenameLayoutBinding>, viewModel, rarFile, folder, action, filePath)::invoke as (ViewDataBinding, Dialog) -> Unit
         }
     }
 }

@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * Cancels the dialog, if any, and refreshes the list.
  */
-internal class DismissDialogAction2(private val dialog: Dialog?, private val fragment: FileManagerListFragment):
+internal class CancelFileSheetAndRefreshAction(private val dialog: Dialog?, private val fragment: FileManagerListFragment):
     () -> Unit {
     override fun invoke() {
         // Cancelling is skipped when no dialog exists, but the list is refreshed in either case.

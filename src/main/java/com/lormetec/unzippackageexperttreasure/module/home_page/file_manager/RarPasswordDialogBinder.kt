@@ -8,7 +8,7 @@ import java.io.File
 /**
  * 加密压缩dialog
  */
-internal class EncryptedZipDialogBinder2(
+internal class RarPasswordDialogBinder(
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val viewModel: FileManagerListViewModel,
     private val rarFile: File,

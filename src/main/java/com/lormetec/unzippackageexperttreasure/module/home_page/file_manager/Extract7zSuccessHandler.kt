@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Success callback for an extraction job: toast first, then the follow-up action.
  */
-internal class ExtractSuccessHandler2(
+internal class Extract7zSuccessHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {

@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * Cancels the dialog if there is one, then refreshes the list either way.
  */
-internal class DialogCancelAction2(
+internal class CancelArchiveSheetAndRefreshAction(
     private val dialog: Dialog?,
     private val fragment: FileManagerListFragment
 ) : () -> Unit{

@@ -6,7 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogGzipTypeLayoutBinding
 
-class FileManagerClickListener(
+class JarFormatClickListener(
     private val viewModel: FileManagerListViewModel,
     private val binding: DialogGzipTypeLayoutBinding,
     private val fileName: String
@@ -23,7 +23,7 @@ class FileManagerClickListener(
     }
 }
 
-class FileManagerClickListener2(
+class ArchiveUnzipClickListener(
     private val fragment: FileManagerListFragment,
     private val fileBean: FileBean,
     private val dialog: Dialog?
