@@ -54,7 +54,7 @@ class FileBeanClickListener(
                 val callback = CancelFileSheetAndRefreshAction(dialog, fragment)
                 // A null absolutePath throws here, before processing starts and before the click
                 // is tracked.
-                viewModel.showDeleteConfirmDialog(activity, fileBean.absolutePath!!, callback)
+                viewModel.showRenameDialog(activity, fileBean.absolutePath!!, callback)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

@@ -66,7 +66,7 @@ internal class PermissionOrImportClickListener : View.OnClickListener {
                 val bean = data as FileBean
 
                 // Throws if the bean has no absolute path.
-                fragment.viewModel.showPasswordDialog(fragment.requireActivity(),bean.absolutePath!!, DialogCancelRefreshAction(dialog, fragment))
+                fragment.viewModel.showDeleteDialog(fragment.requireActivity(),bean.absolutePath!!, DialogCancelRefreshAction(dialog, fragment))
 
 
 

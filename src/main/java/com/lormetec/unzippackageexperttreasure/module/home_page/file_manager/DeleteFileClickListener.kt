@@ -16,7 +16,7 @@ class DeleteFileClickListener(
     View.OnClickListener {
 
     override fun onClick(v: View?) {
-            fragment.viewModel.showPasswordDialog(
+            fragment.viewModel.showDeleteDialog(
                 fragment.requireActivity(),
                 fileBean.absolutePath!!,
                 DialogCancelAction(dialog, fragment)

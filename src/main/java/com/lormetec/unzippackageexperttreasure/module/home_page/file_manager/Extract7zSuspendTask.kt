@@ -4,11 +4,11 @@ import com.lormetec.unzippackageexperttreasure.util.My7zUtil
 import java.io.File
 
 class Extract7zSuspendTask(
-    private val rarFile: File,
+    private val archive: File,
     private val folder: File
 ) {
     suspend operator fun invoke() {
-        // Despite the parameter name, this goes through the 7z utility into the given folder.
-        My7zUtil.unCompress(rarFile, folder)
+        // This goes through the 7z utility into the given folder.
+        My7zUtil.unCompress(archive, folder)
     }
 }

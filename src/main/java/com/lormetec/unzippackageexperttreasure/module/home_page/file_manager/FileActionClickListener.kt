@@ -11,9 +11,9 @@ internal class FileActionClickListener(
     private val fragment: FileManagerListFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Only opens the delete confirmation; DialogDismissAction is handed on so the current
+        // Only opens the rename dialog; DialogDismissAction is handed on so the current
         // dialog is dismissed by that flow.
-        fragment.viewModel.showDeleteConfirmDialog(
+        fragment.viewModel.showRenameDialog(
             fragment.requireActivity(),
             fileBean.absolutePath!!,
             DialogDismissAction(dialog, fragment)

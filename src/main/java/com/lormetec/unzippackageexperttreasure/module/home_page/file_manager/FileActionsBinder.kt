@@ -40,9 +40,9 @@ class FileActionsBinder(
                 dialog
             )
         )
-        // The delete icon is handled by UnzipFileClickListener.
+        // The delete icon is handled by FileSheetDeleteClickListener.
         binding.dialogDeleteIc.setOnClickListener(
-            UnzipFileClickListener(
+            FileSheetDeleteClickListener(
                 dialog,
                 fileBean,
                 fragment

@@ -23,16 +23,16 @@ class FileActionsDialogBinder(
         binding.dialogUnzipIc.setOnClickListener(
             ArchiveUnzipClickListener(fragment, fileBean, dialog)
         )
-        // The rename icon's listener, despite its name, opens the rename dialog.
+        // The rename icon's listener opens the rename dialog.
         binding.dialogRenameIc.setOnClickListener(
-            FileDecryptClickListener(dialog, fileBean, fragment)
+            RenameFileClickListener(dialog, fileBean, fragment)
         )
         // The delete icon is wired to PermissionOrImportClickListener from the home module.
         binding.dialogDeleteIc.setOnClickListener(
             PermissionOrImportClickListener(dialog, fileBean, fragment)
         )
         binding.dialogShareIc.setOnClickListener(
-            FileExtractClickListener(dialog, fileBean, fragment)
+            ShareFileClickListener(dialog, fileBean, fragment)
         )
     }
 }

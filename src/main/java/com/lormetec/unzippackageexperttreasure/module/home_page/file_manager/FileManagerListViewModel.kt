@@ -209,7 +209,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     }
 
 
-    fun showPasswordDialog(
+    fun showDeleteDialog(
         fragmentActivity: FragmentActivity,
         filePath: String,
         action: () -> Unit
@@ -255,7 +255,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     }
 
     //显示重命名对话框
-    fun showDeleteConfirmDialog(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
+    fun showRenameDialog(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
         val dialog= bindDialog {
             layoutId = R.layout.dialog_rename_layout
             setGravity(gravity = Gravity.CENTER)

@@ -10,8 +10,8 @@ import java.io.File
  * Runs the jar extraction into the given folder as a coroutine body; the scope receiver goes
  * unused.
  */
-class JarUnzipTask(private val rarFile: File, private val folder: File) : suspend CoroutineScope.() -> Unit {
+class JarUnzipTask(private val jarFile: File, private val folder: File) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MyJarUtil.unCompressJar(rarFile, folder)
+        MyJarUtil.unCompressJar(jarFile, folder)
     }
 }

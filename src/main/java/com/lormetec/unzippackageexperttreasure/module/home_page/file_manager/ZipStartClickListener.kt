@@ -38,24 +38,24 @@ class ZipStartClickListener(private val viewModel: FileManagerListViewModel, pri
                         zipTask.onError(ZipFailureHandler(dismissLoadingAction)::invoke)
                     }
                     2 -> {
-                        val rarFile = File(filePath)
+                        val sourceFile = File(filePath)
                         // Format 2 wraps the path in a File before launching.
-                        val rarTask = viewModel.execute { ExtractRarSuspendTask(rarFile)() }
+                        val rarTask = viewModel.execute { CompressRarTask(sourceFile)() }
                         rarTask.onSuccess(ZipSuccessNotifier(dismissLoadingAction)::invoke)
                         rarTask.onError(CompressFailedHandler(dismissLoadingAction))
                     }
                     3 -> {
-                        val rarFile7z = File(filePath)
+                        val sourceFile = File(filePath)
                         // Format 3 matches the 7z suffix set by the format dialog.
-                        val compressTask = viewModel.execute(CompressFileTask(rarFile7z))
+                        val compressTask = viewModel.execute(CompressFileTask(sourceFile))
                         compressTask.onSuccess(CompressSuccessHandler(dismissLoadingAction))
                         compressTask.onError(CompressErrorHandler(dismissLoadingAction))
                     }
                     4 -> {
-                        val rarFile7z = File(filePath)
-                        val compressTask = viewModel.execute { CompressJarTask(rarFile7z)() }
+                        val sourceFile = File(filePath)
+                        val compressTask = viewModel.execute { CompressJarTask(sourceFile)() }
                         compressTask.onSuccess { ZipSuccessAction(dismissLoadingAction)() }
-                        compressTask.onError { UnzipErrorHandler(dismissLoadingAction)(it) }
+                        compressTask.onError { JarCompressErrorHandler(dismissLoadingAction)(it) }
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -5,21 +5,20 @@ import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 
-class FileExtractClickListener(
+class RenameFileClickListener(
     private val dialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: FileManagerListFragment,
 ) : View.OnClickListener {
-
     /**
-     * Throws if absolutePath is null; the share check is given the path and an action that closes
-     * the dialog.
+     * Throws if absolutePath is null. This opens the rename dialog (showRenameDialog shows
+     * dialog_rename_layout), and CancelArchiveSheetAndRefreshAction runs afterwards.
      */
-    override fun onClick(v: View?) {
-        fragment.viewModel.checkPermissionAndShare(
+    override fun onClick(v: View) {
+        fragment.viewModel.showRenameDialog(
             fragment.requireActivity(),
             fileBean.absolutePath!!,
-            DialogCancelDismissAction(dialog, fragment)
+            CancelArchiveSheetAndRefreshAction(dialog, fragment)
         )
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -5,20 +5,21 @@ import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 
-class FileDecryptClickListener(
+class ShareFileClickListener(
     private val dialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: FileManagerListFragment,
 ) : View.OnClickListener {
+
     /**
-     * Throws if absolutePath is null. Despite the class name, this opens the rename dialog
-     * (showDeleteConfirmDialog shows dialog_rename_layout), and CancelArchiveSheetAndRefreshAction runs afterwards.
+     * Throws if absolutePath is null; the share check is given the path and an action that closes
+     * the dialog.
      */
-    override fun onClick(v: View) {
-        fragment.viewModel.showDeleteConfirmDialog(
+    override fun onClick(v: View?) {
+        fragment.viewModel.checkPermissionAndShare(
             fragment.requireActivity(),
             fileBean.absolutePath!!,
-            CancelArchiveSheetAndRefreshAction(dialog, fragment)
+            DialogCancelDismissAction(dialog, fragment)
         )
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

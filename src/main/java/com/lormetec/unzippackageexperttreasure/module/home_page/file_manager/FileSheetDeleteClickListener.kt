@@ -5,7 +5,7 @@ import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 
-class UnzipFileClickListener(
+class FileSheetDeleteClickListener(
     private val dialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: FileManagerListFragment
@@ -14,7 +14,7 @@ class UnzipFileClickListener(
     override fun onClick(v: View) {
         // absolutePath is asserted non-null; a FileBean without a path throws here before any
         // tracking happens.
-        fragment.viewModel.showPasswordDialog(
+        fragment.viewModel.showDeleteDialog(
             fragmentActivity = fragment.requireActivity(),
             filePath = fileBean.absolutePath!!,
             action = DismissDialogAndRefreshAction(
