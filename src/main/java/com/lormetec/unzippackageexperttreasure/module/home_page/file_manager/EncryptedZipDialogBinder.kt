@@ -17,10 +17,10 @@ class EncryptedZipDialogBinder(
         binding.dialogTitleText.setText("加密压缩包")
         binding.dialogEt.hint = "请输入密码"
         binding.dialogClose.setOnClickListener(CancelDismissClickListener(dialog) { action() })
-        // The confirm button goes through RenameDialogClickListener, which gets the same binding,
-        // dialog, model, path and action as this binder.
+        // The confirm button goes through ZipPasswordConfirmClickListener, which gets the same
+        // binding, dialog, model, path and action as this binder.
         binding.dialogNotarize.setOnClickListener(
-            RenameDialogClickListener(
+            ZipPasswordConfirmClickListener(
                 dialog = dialog,
                 bindDialog = bindDialog,
                 binding = binding,

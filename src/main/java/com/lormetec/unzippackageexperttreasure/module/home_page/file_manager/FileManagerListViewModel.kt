@@ -169,7 +169,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
             val result = execute { extract7zTask() }
             result.onSuccess(Extract7zSuccessHandler(action))
             result.onError {
-                ShowEncryptedRarDialogAction(
+                ShowEncrypted7zDialogAction(
                     fragmentActivity,
                     this@FileManagerListViewModel,
                     sevenZFile,

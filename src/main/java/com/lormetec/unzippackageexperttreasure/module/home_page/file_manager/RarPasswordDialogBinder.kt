@@ -27,7 +27,7 @@ internal class RarPasswordDialogBinder(
         binding.dialogClose.setOnClickListener(CancelDismissClickListener(dialog) { action() })
         //确认弹窗
         binding.dialogNotarize.setOnClickListener(
-            RenameConfirmClickListener(
+            RarPasswordConfirmClickListener(
                 binding,
                 bindDialog,
                 dialog,

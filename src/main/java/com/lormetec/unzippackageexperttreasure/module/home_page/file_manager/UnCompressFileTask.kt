@@ -8,12 +8,12 @@ import java.io.File
  * Extracts the archive into the folder using the given password.
  */
 internal class UnCompressFileTask(
-    private val rarFile: File,
+    private val archive: File,
     private val folder: File,
     private val password: String
 ) : suspend (CoroutineScope) -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
-        My7zUtil.unCompress(rarFile, folder, password)
+        My7zUtil.unCompress(archive, folder, password)
 
     }
 }

@@ -4,8 +4,8 @@ import com.lormetec.unzippackageexperttreasure.util.MyRarUtil
 import java.io.File
 
 /**
- * Passes upFileName to MyRarUtil.unRar as its third argument.
+ * Passes the password to MyRarUtil.unRar as its third argument.
  */
-suspend fun unRarCoroutine(rarFile: File, myFile: File, upFileName: String) {
-    MyRarUtil.unRar(rarFile, myFile, upFileName)
+suspend fun unRarCoroutine(rarFile: File, folder: File, password: String) {
+    MyRarUtil.unRar(rarFile, folder, password)
 }

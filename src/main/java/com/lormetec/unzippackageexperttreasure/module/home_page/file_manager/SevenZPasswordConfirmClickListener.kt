@@ -8,12 +8,12 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
 import toast.ToastHelper
 import java.io.File
 
-internal class RenameClickListener(
+internal class SevenZPasswordConfirmClickListener(
     val renameBinding: DialogRenameLayoutBinding,
     val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     val renameDialog: Dialog?,
     val viewModel: FileManagerListViewModel,
-    val rarFile: File,
+    val archive: File,
     val folder: File,
     val action: () -> Unit
 ) : View.OnClickListener {
@@ -32,8 +32,8 @@ internal class RenameClickListener(
         } else {
             // The returned result gets the success handler and the decrypt failure handler
             // registered separately.
-            val result = viewModel.execute(UnCompressFileTask(rarFile, folder, password))
-            result.onSuccess(RenameSuccessHandler(renameDialog, bindDialog, action))
+            val result = viewModel.execute(UnCompressFileTask(archive, folder, password))
+            result.onSuccess(PasswordUnzipSuccessHandler(renameDialog, bindDialog, action))
             result.onError {
                 DecryptFailedHandler(
                     bindDialog,

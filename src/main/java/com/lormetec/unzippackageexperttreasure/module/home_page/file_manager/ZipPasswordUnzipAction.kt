@@ -10,7 +10,7 @@ import java.io.File
 /**
  * 使用密码解压
  */
-internal class UnzipRenameAction(
+internal class ZipPasswordUnzipAction(
     private val model: FileManagerListViewModel,
     private val filePath: String,
     private val password: String,

@@ -9,7 +9,7 @@ import toast.ToastHelper
 /**
  * Called once password extraction succeeds.
  */
-internal class RenameSuccessHandler(
+internal class PasswordUnzipSuccessHandler(
     private val renameDialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val action: () -> Unit

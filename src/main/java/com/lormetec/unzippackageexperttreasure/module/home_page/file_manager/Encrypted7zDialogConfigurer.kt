@@ -11,13 +11,13 @@ import java.io.File
 /**
  * 创建并显示加密压缩包密码输入弹窗的配置器（非挂起）
  * [viewModel] FileManagerListViewModel，用于处理业务
- * [rarFile] 加密压缩包文件
+ * [archive] 加密压缩包文件
  * [folder] 文件夹
  * [action] 操作回调
  */
-class EncryptedRarDialogConfigurer(
+class Encrypted7zDialogConfigurer(
     private val viewModel: FileManagerListViewModel,
-    private val rarFile: File,
+    private val archive: File,
     private val folder: File,
     private val action: () -> Unit,
 ) : (CommonBindDialog<*>) -> Unit {
@@ -29,10 +29,10 @@ class EncryptedRarDialogConfigurer(
             // The same dialog is passed back in as bindDialog so that failure toasts can be
             // attached to it.
             @Suppress("UNCHECKED_CAST")
-            bindAction = EncryptedRarPasswordDialogConfigurer(
+            bindAction = Encrypted7zPasswordDialogConfigurer(
                 bindDialog = dialog as CommonBindDialog<DialogRenameLayoutBinding>,
                 viewModel = viewModel,
-                rarFile = rarFile,
+                archive = archive,
                 folder = folder,
                 action = action
             ) as ((ViewBinding, Dialog) -> Unit)

@@ -9,7 +9,7 @@ import toast.ToastHelper
  * The dialog is cancelled before the toast, which is shown through bindDialog, and the listener
  * runs last.
  */
-suspend fun renameSuccessCoroutine(dialogRename: Dialog?, bindDialog: CommonBindDialog<DialogRenameLayoutBinding>, listener: () -> Unit) {
+suspend fun unRarSuccessCoroutine(dialogRename: Dialog?, bindDialog: CommonBindDialog<DialogRenameLayoutBinding>, listener: () -> Unit) {
     dialogRename?.cancel()
     ToastHelper.showToast(bindDialog, "解压成功")
     listener()

@@ -9,14 +9,14 @@ import java.io.File
  * 加密压缩包密码输入弹窗配置器
  * [bindDialog] 当前 Dialog 实例
  * [viewModel] FileManagerListViewModel，用于处理业务
- * [rarFile] 加密压缩包文件
+ * [archive] 加密压缩包文件
  * [folder] 文件夹
  * [action] 操作回调
  */
-class EncryptedRarPasswordDialogConfigurer(
+class Encrypted7zPasswordDialogConfigurer(
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val viewModel: FileManagerListViewModel,
-    private val rarFile: File,
+    private val archive: File,
     private val folder: File,
     private val action: () -> Unit,
 ) : (DialogRenameLayoutBinding, Dialog) -> Unit {
@@ -39,12 +39,12 @@ class EncryptedRarPasswordDialogConfigurer(
 
         // 确定按钮点击事件
         binding.dialogNotarize.setOnClickListener(
-            RenameClickListener(
+            SevenZPasswordConfirmClickListener(
                 renameBinding = binding,
                 bindDialog = bindDialog,
                 renameDialog = dialog,
                 viewModel = viewModel,
-                rarFile = rarFile,
+                archive = archive,
                 folder = folder,
                 action = action
             )

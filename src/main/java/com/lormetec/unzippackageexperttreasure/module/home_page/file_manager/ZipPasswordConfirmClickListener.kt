@@ -8,7 +8,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
 import com.lormetec.unzippackageexperttreasure.util.MyZipUtil
 import toast.ToastHelper
 
-class RenameDialogClickListener(
+class ZipPasswordConfirmClickListener(
     private val dialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val binding: DialogRenameLayoutBinding,

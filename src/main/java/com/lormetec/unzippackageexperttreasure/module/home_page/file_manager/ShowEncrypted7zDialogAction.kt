@@ -9,23 +9,23 @@ import java.io.File
  * 创建并显示加密压缩包密码输入弹窗（挂起函数）
  * [fragmentActivity] 当前 Activity，用于显示弹窗
  * [viewModel] FileManagerListViewModel，用于处理业务
- * [rarFile] 加密压缩包文件
+ * [archive] 加密压缩包文件
  * [folder] 文件夹
  * [action] 操作回调
  */
-suspend fun ShowEncryptedRarDialogAction(
+suspend fun ShowEncrypted7zDialogAction(
     fragmentActivity: FragmentActivity,
     viewModel: FileManagerListViewModel,
-    rarFile: File,
+    archive: File,
     folder: File,
     action: () -> Unit,
 ) {
     // Builds the password dialog and shows it on the given activity; the function suspends on
     // nothing itself.
     bindDialog<ViewDataBinding>(
-        EncryptedRarDialogConfigurer(
+        Encrypted7zDialogConfigurer(
             viewModel = viewModel,
-            rarFile = rarFile,
+            archive = archive,
             folder = folder,
             action = action
         )

@@ -10,13 +10,13 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
 import toast.ToastHelper
 import java.io.File
 
-class RenameConfirmClickListener(
+class RarPasswordConfirmClickListener(
     val binding: DialogRenameLayoutBinding,
     val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     val dialogRename: Dialog?,
     val viewModel: FileManagerListViewModel,
-    val file: File,
-    val myFile: File,
+    val rarFile: File,
+    val folder: File,
     val listener: () -> Unit,
     val path: String
 ) :
@@ -25,27 +25,27 @@ class RenameConfirmClickListener(
     /*确认密码并解压*/
     override fun onClick(v: View?) {
         // The input is trimmed, so an entry of only spaces counts as empty.
-        val upFileName = binding.dialogEt.text.toString().trim()
+        val password = binding.dialogEt.text.toString().trim()
 
         // An empty entry shows a toast and cancels the dialog, so the user has to open it again to
         // retry.
-        if (upFileName.isEmpty()) {
+        if (password.isEmpty()) {
             ToastHelper.showToast(bindDialog, "密码不会为空")
             dialogRename?.cancel()
             listener()
         } else {
-            // The trimmed entry is passed to unRarCoroutine as its upFileName argument, alongside
-            // file and myFile.
+            // The trimmed entry is passed to unRarCoroutine as its password argument, alongside
+            // rarFile and folder.
             val coroutine = viewModel.execute {
-                unRarCoroutine(file, myFile, upFileName)
+                unRarCoroutine(rarFile, folder, password)
             }
             coroutine.onSuccess {
-                renameSuccessCoroutine(dialogRename, bindDialog, listener)
+                unRarSuccessCoroutine(dialogRename, bindDialog, listener)
             }
-            // On failure this falls through to unzipRenameAction with the same entry and path, so
-            // an extraction error leads to a second attempt rather than an error toast.
+            // On failure this falls through to ZipPasswordUnzipAction with the same entry and path,
+            // so an extraction error leads to a second attempt rather than an error toast.
             coroutine.onError {
-                UnzipRenameAction(viewModel, path, upFileName, bindDialog, dialogRename, listener).invoke()
+                ZipPasswordUnzipAction(viewModel, path, password, bindDialog, dialogRename, listener).invoke()
             }
         }
         // Click tracking runs on both branches, empty entry included.
