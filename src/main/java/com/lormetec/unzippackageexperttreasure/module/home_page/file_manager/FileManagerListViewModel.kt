@@ -129,11 +129,9 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         }
 
         if (filePath.endsWith(".zip")) {
-            val zipFile = filePath
-
             // An encrypted zip asks for a password first, and the task runs from the dialog
             // instead of here.
-            if (MyZipUtil.zipIsEncrypted(zipFile)) {
+            if (MyZipUtil.zipIsEncrypted(filePath)) {
                 // 显示密码输入对话框
                 bindDialog(PasswordDialogConfigurer(this, filePath, action)).show(fragmentActivity)
             } else {

@@ -25,7 +25,7 @@ internal class RenameConfirmListener(
         val name = binding.dialogEt.text.toString()
         if (name.isEmpty()) ToastHelper.showToast(bindDialog, "重命名不可为空") else {
 
-            var fileName = StringBuilder().append(name).toString()
+            var fileName = name
             // The original suffix is appended, so entering "report" for "a.pdf" gives "report"
             // plus the suffix the view model returns for that path.
             fileName += viewModel.getFileSuffix(filePath)

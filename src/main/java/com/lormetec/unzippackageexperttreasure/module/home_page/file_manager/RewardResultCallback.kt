@@ -9,9 +9,7 @@ class RewardResultCallback(private val dialog: Dialog?, private val fileBean: Fi
         // Only a confirmed choice goes through the reward ad switch; declining just cancels the
         // dialog and unlocks nothing.
         if (confirmed) {
-            val unlockFileRewardAction = UnlockFileRewardAction(dialog, fileBean, fragment)
-            val unitRewardedAd: () -> Unit = unlockFileRewardAction
-            fragment.runWithAdSwitch("file_manager_reward", unitRewardedAd)
+            fragment.runWithAdSwitch("file_manager_reward", UnlockFileRewardAction(dialog, fileBean, fragment))
         } else {
             dialog?.cancel()
         }
