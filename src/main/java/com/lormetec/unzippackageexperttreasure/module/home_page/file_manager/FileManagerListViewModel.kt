@@ -129,11 +129,9 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
         }
 
         if (filePath.endsWith(".zip")) {
-            val zipFile = filePath
-
             // An encrypted zip asks for a password first, and the task runs from the dialog
             // instead of here.
-            if (MyZipUtil.zipIsEncrypted(zipFile)) {
+            if (MyZipUtil.zipIsEncrypted(filePath)) {
                 // 显示密码输入对话框
                 bindDialog(PasswordDialogConfigurer(this, filePath, action)).show(fragmentActivity)
             } else {
@@ -167,9 +165,9 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
 
             val extract7zTask = Extract7zSuspendTask(sevenZFile, destDirectory) // 启动解压任务
             val result = execute { extract7zTask() }
-            result.onSuccess(ExtractSuccessHandler2(action))
+            result.onSuccess(Extract7zSuccessHandler(action))
             result.onError {
-                ShowEncryptedRarDialogAction(
+                ShowEncrypted7zDialogAction(
                     fragmentActivity,
                     this@FileManagerListViewModel,
                     sevenZFile,
@@ -209,7 +207,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     }
 
 
-    fun showPasswordDialog(
+    fun showDeleteDialog(
         fragmentActivity: FragmentActivity,
         filePath: String,
         action: () -> Unit
@@ -255,7 +253,7 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
     }
 
     //显示重命名对话框
-    fun showDeleteConfirmDialog(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
+    fun showRenameDialog(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
         val dialog= bindDialog {
             layoutId = R.layout.dialog_rename_layout
             setGravity(gravity = Gravity.CENTER)

@@ -8,7 +8,7 @@ import java.io.File
 /**
  * 加密压缩dialog
  */
-internal class EncryptedZipDialogBinder2(
+internal class RarPasswordDialogBinder(
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val viewModel: FileManagerListViewModel,
     private val rarFile: File,
@@ -27,7 +27,7 @@ internal class EncryptedZipDialogBinder2(
         binding.dialogClose.setOnClickListener(CancelDismissClickListener(dialog) { action() })
         //确认弹窗
         binding.dialogNotarize.setOnClickListener(
-            RenameConfirmClickListener(
+            RarPasswordConfirmClickListener(
                 binding,
                 bindDialog,
                 dialog,

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Success callback for an extraction job: toast first, then the follow-up action.
  */
-internal class ExtractSuccessHandler2(
+internal class Extract7zSuccessHandler(
     private val action: () -> Unit
 ) : suspend (CoroutineScope, Unit) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope, p2: Unit) {
+    override suspend fun invoke(scope: CoroutineScope, result: Unit) {
         ToastUtil.show("解压成功")
         action()
 
