@@ -40,7 +40,7 @@ class CompressClickListener(
                 // Handlers are attached after execute returns, so execute must not report
                 // the result before they are registered.
                 task.onSuccess {
-                    CompressFileCoroutine2(
+                    ZipCompressResultHandler(
                         fileBean, fragmentActivity, time, viewModel,
                         callback
                     )(it)
@@ -52,7 +52,7 @@ class CompressClickListener(
                 }
             }
             2 -> {
-                val callback = ActionForwardLambda2(dismissAction)
+                val callback = RarCompressDoneCallback(dismissAction)
                 val time = Date().time
                 //方案二压缩
                 val task = viewModel.execute { TierTwoCompressCoroutine(fileBean, fragmentActivity, time).run() }

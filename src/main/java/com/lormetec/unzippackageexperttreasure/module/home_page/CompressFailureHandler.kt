@@ -10,9 +10,9 @@ class CompressFailureHandler(private val action: () -> Unit) : suspend (Coroutin
     /**
      * The callback still runs after a failure, so callers can reset their state either way.
      */
-    override suspend fun invoke(scope: CoroutineScope, e1: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
         ToastUtil.show("压缩失败")
-        e1.toString()
+        error.toString()
         action()
     }
 }

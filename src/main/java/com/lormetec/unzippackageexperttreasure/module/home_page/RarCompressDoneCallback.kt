@@ -3,7 +3,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 /**
  * 包装 [DismissLoadDialogAction]，调用时执行它。
  */
-class ActionForwardLambda2(
+class RarCompressDoneCallback(
     private val action: DismissLoadDialogAction
 ) : () -> Unit {
 

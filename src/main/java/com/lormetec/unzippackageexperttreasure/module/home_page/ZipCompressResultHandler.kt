@@ -9,7 +9,7 @@ import java.io.File
  * Success handler for a compression job; records the produced zip as a new FileBean and bumps the
  * source's compress count.
  */
-class CompressFileCoroutine2(
+class ZipCompressResultHandler(
     private val fileBean: FileBean,
     private val fragmentActivity: FragmentActivity,
     private val fileTimestamp: Long,
