@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 
 /**
- * Click handler that opens the delete confirmation dialog for one file, hosted by the fragment;
+ * Click handler that opens the rename dialog for one file, hosted by the fragment;
  * the current dialog is passed along, not closed here.
  */
 class ConfirmFileDialogClickListener constructor(
@@ -16,7 +16,7 @@ class ConfirmFileDialogClickListener constructor(
     private val  fragment: HomePageFragment
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        bindDialog(DeleteDialogBinder(dialog,fileBean,fragment))
+        bindDialog(ArchiveRenameDialogConfigurer(dialog,fileBean,fragment))
             .show(fragment)
         // Analytics click event is recorded after the dialog is shown.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -24,7 +24,7 @@ class DeleteDialogConfigurer(
             layoutId = R.layout.dialog_delete_layout
             setGravity(Gravity.CENTER)
             setWidthScale(1f)
-            bindAction = DeleteDialogBinder3(
+            bindAction = DeleteDialogButtonsBinder(
                 outerDialog = outerDialog,
                 bindDialog = this,
                 fileBean = fileBean,

@@ -8,8 +8,8 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
 
 /**
- * Sets up the delete confirmation dialog whose buttons DeleteDialogBinder2 wires. The parent
- * dialog is passed through so confirming can close it too.
+ * Sets up the delete confirmation dialog whose buttons DeleteUnzippedFileButtonsBinder wires.
+ * The parent dialog is passed through so confirming can close it too.
  */
 class DeleteOptionDialogBinder(
     private val dialog: Dialog,
@@ -20,6 +20,6 @@ class DeleteOptionDialogBinder(
         bindDialog.layoutId = R.layout.dialog_delete_layout
         bindDialog.setGravity(Gravity.CENTER)
         bindDialog.setWidthScale(1.0F)
-        bindDialog.bindAction = DeleteDialogBinder2(dialog, bindDialog, fileBean, fragment)
+        bindDialog.bindAction = DeleteUnzippedFileButtonsBinder(dialog, bindDialog, fileBean, fragment)
     }
 }

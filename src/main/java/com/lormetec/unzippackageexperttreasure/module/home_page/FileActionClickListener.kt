@@ -53,7 +53,7 @@ class FileActionClickListener(
             if (file.exists()) {
                 fragment.viewModel.execute(FileDeleteTask(file))
                     .onSuccess { deleteFileConfirmAction(fileBean, dialog, secondDialog, fragment) }
-                    .onError { deleteFailureToast2(bindDialog) }
+                    .onError { showDeleteFailedToast(bindDialog) }
             }
         }
     }

@@ -9,7 +9,7 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
 /**
- * Same setup as DeleteDialogBinder, but binding goes to RenameDialogButtonsBinder.
+ * Same setup as ArchiveRenameDialogConfigurer, but binding goes to RenameDialogButtonsBinder.
  */
 internal class RenameDialogBinder2(
     private val parentDialog: Dialog,

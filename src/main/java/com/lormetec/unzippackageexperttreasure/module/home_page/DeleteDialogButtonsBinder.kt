@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBinding
 
-class DeleteDialogBinder3(
+class DeleteDialogButtonsBinder(
     private val outerDialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
     private val fileBean: FileBean,

@@ -12,7 +12,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
  * Sets up a centred, fully dimmed dialog_rename_layout dialog; binding is handed to
  * RenameDialogBinder along with parentDialog.
  */
-internal class DeleteDialogBinder(
+internal class ArchiveRenameDialogConfigurer(
     private val parentDialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,

@@ -7,6 +7,6 @@ import toast.ToastHelper
 /**
  * Shows the delete-failed toast on the delete dialog's context.
  */
-suspend fun deleteFailureToast2(bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
+suspend fun showDeleteFailedToast(bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
     ToastHelper.showToast(bindDialog, "删除失败!")
 }

@@ -9,7 +9,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogDeleteLayoutBin
  * Wires the two buttons of the delete confirmation. Close only dismisses this dialog. Confirm also
  * gets the parent dialog, so a completed delete can close the whole chain.
  */
-class DeleteDialogBinder2(
+class DeleteUnzippedFileButtonsBinder(
     private val parentDialog: Dialog,
     private val bindDialog: CommonBindDialog<DialogDeleteLayoutBinding>,
     private val fileBean: FileBean,
