@@ -10,10 +10,10 @@ class FileOperationLambda(
 ) : (Boolean) -> Unit {
   /**
    * True opens the file dialog and reloads the list on close; false asks for confirmation before
-   * the reward-gated delete.
+   * the reward-gated compress menu.
    */
   override fun invoke(flag: Boolean) {
     if (flag) homePageFragment.viewModel.showFileDialog(homePageFragment.requireActivity(), fileBean, DismissAndReloadList(dialog, homePageFragment))
-    else homePageFragment.viewModel.showConfirmDialog(homePageFragment.requireActivity(), RewardResultLambda2(dialog, fileBean, homePageFragment))
+    else homePageFragment.viewModel.showConfirmDialog(homePageFragment.requireActivity(), CompressRewardResultLambda(dialog, fileBean, homePageFragment))
   }
 }

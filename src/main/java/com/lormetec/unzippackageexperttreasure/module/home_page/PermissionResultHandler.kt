@@ -15,7 +15,7 @@ class PermissionResultHandler(
         // The cast throws if the launcher delivers anything other than a Boolean.
         result as Boolean
         if (result) {
-            fragment.viewModel.unzipFile(fragment.requireActivity(), fileBean, false, dismissDialogAction2(fragment, dialog))
+            fragment.viewModel.unzipFile(fragment.requireActivity(), fileBean, false, permissionUnzipDoneAction(fragment, dialog))
         } else {
             fragment.viewModel.showConfirmDialog(fragment.requireActivity(), RewardResultAction(dialog, fileBean, fragment))
         }

@@ -13,6 +13,6 @@ class RewardAdAction constructor(
 ) : Function0<Unit> {
     override fun invoke() {
         // The false flag is passed straight to unzipFile.
-        fragment.viewModel.unzipFile(fragment.requireActivity(), fileBean,false, DismissDialogAction3(dialog, fragment))
+        fragment.viewModel.unzipFile(fragment.requireActivity(), fileBean,false, RewardUnzipDoneAction(dialog, fragment))
     }
 }

@@ -11,8 +11,8 @@ class RewardResultAction constructor(
     private val fileBean: FileBean,
     private val fragment: HomePageFragment
 ) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
-        if (p1){
+    override fun invoke(rewarded: Boolean) {
+        if (rewarded){
             fragment.runWithAdSwitch("home_page_reward", RewardAdAction(dialog, fileBean, fragment))
         }else{
             dialog?.cancel()

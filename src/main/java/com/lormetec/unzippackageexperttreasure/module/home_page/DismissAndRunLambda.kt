@@ -3,7 +3,7 @@ package com.lormetec.unzippackageexperttreasure.module.home_page
 /**
  * Same adapter as RunActionLambda, wrapping a DismissAndRunAction as () -> Unit.
  */
-class RunActionLambdaSecond(
+class DismissAndRunLambda(
     private val action: HomePageViewModel.DismissAndRunAction
 ) : () -> Unit {
 

@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * Reloads the home list first, then cancels the dialog; a null dialog is skipped.
  */
-class DismissDialogAction3 constructor(
+class RewardUnzipDoneAction constructor(
     private val  dialog: Dialog?,
     private val  fragment: HomePageFragment
 ) : Function0<Unit> {

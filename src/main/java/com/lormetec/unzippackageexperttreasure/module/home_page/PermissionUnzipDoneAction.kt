@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * The list is reloaded before the dialog is cancelled. A null dialog still reloads the list.
  */
-fun dismissDialogAction2(fragment: HomePageFragment, dialog: Dialog?): () -> Unit =
+fun permissionUnzipDoneAction(fragment: HomePageFragment, dialog: Dialog?): () -> Unit =
     {
         fragment.viewModel.refresh()
         dialog?.cancel()

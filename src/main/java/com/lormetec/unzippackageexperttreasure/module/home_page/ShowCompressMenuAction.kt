@@ -4,7 +4,7 @@ import android.app.Dialog
 
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 
-class DeleteFileAction(
+class ShowCompressMenuAction(
     private val dialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
