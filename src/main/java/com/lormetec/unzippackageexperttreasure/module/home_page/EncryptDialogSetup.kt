@@ -30,7 +30,7 @@ class EncryptDialogSetup(
         // The confirm handler gets every value needed to extract and record the result, so nothing
         // is looked up again after the click.
         binding.dialogNotarize.setOnClickListener(
-            RenameConfirmClickListener2(
+            UnrarPasswordClickListener(
                 binding,
                 bindDialog,
                 dialog,

@@ -32,7 +32,7 @@ class PasswordDialogBinder(
             }
             // This inner "it" is the binding from with(), not the clicked view.
             dialogNotarize.setOnClickListener(
-                RenameConfirmClickListener3(
+                UnzipPasswordClickListener(
                     it,
                     bindDialog,
                     dialog,

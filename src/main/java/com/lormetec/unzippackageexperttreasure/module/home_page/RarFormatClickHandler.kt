@@ -26,7 +26,7 @@ class RarFormatClickHandler(
         val homePageFragment = owner as HomePageFragment
         val fileBean = first as FileBean
         val dialog = second as Dialog
-        bindDialog(RenameDialogBinder2(dialog, fileBean, homePageFragment)).show(homePageFragment)
+        bindDialog(RenameFileDialogConfigurer(dialog, fileBean, homePageFragment)).show(homePageFragment)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
       }
       else -> {

@@ -15,13 +15,13 @@ class RenameDialogConfigurer(
 
     /**
      * Builds the centered rename dialog from dialog_rename_layout and binds its buttons via
-     * RenameDialogButtonsBinder2.
+     * RenameRecordButtonsBinder.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_rename_layout
         dialog.setGravity(Gravity.CENTER)
         // Passes 1f to j, the dialog's full-scale setting.
         dialog.setWidthScale(1f)
-        dialog.bindAction = RenameDialogButtonsBinder2(parentDialog, dialog, fileBean, fragment)
+        dialog.bindAction = RenameRecordButtonsBinder(parentDialog, dialog, fileBean, fragment)
     }
 }

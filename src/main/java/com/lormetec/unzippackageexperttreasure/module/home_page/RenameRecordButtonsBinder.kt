@@ -5,7 +5,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
-class RenameDialogButtonsBinder2(
+class RenameRecordButtonsBinder(
     private val parentDialog: Dialog,
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val fileBean: FileBean,
@@ -14,13 +14,13 @@ class RenameDialogButtonsBinder2(
 
     /**
      * Close just dismisses the rename dialog; confirm hands everything, including the parent
-     * dialog, to RenameClickListener2.
+     * dialog, to RenameRecordClickListener.
      */
     override fun invoke(binding: DialogRenameLayoutBinding, rename: Dialog) {
         // The second argument to DialogCancelSwitchListener is passed through as 1.
         binding.dialogClose.setOnClickListener(DialogCancelSwitchListener(rename, 1))
         binding.dialogNotarize.setOnClickListener(
-            RenameClickListener2(
+            RenameRecordClickListener(
                 binding,
                 bindDialog,
                 fragment,

@@ -15,7 +15,7 @@ import toast.ToastHelper
  * Confirm handler for the password dialog: unpacks rarFile into folder with the entered password,
  * then reports success or failure.
  */
-internal class RenameConfirmClickListener2(
+internal class UnrarPasswordClickListener(
     private val binding: DialogRenameLayoutBinding,
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val dialog: Dialog?,

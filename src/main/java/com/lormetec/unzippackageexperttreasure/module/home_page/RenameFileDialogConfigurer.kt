@@ -11,7 +11,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBin
 /**
  * Same setup as ArchiveRenameDialogConfigurer, but binding goes to RenameDialogButtonsBinder.
  */
-internal class RenameDialogBinder2(
+internal class RenameFileDialogConfigurer(
     private val parentDialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,

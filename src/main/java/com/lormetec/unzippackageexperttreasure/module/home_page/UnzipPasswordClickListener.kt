@@ -14,7 +14,7 @@ import toast.ToastHelper
 /**
  * Confirms the password typed for an encrypted archive and starts the unzip with it.
  */
-class RenameConfirmClickListener3 constructor(
+class UnzipPasswordClickListener constructor(
     private val binding: DialogRenameLayoutBinding,
     private val commonDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val baseDialog: Dialog?,

@@ -13,7 +13,7 @@ import toast.ToastHelper
  * Renames a record from the text field. Unlike the password prompts, the input is not trimmed, so
  * leading and trailing spaces are kept.
  */
-class RenameClickListener2(
+class RenameRecordClickListener(
     private val binding: DialogRenameLayoutBinding,
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val fragment: HomePageFragment,
