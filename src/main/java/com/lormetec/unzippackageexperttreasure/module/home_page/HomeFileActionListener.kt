@@ -31,7 +31,7 @@ class HomeFileActionListener(private val fragment: HomePageFragment) :
                     filePath.endsWith(".7z") || filePath.endsWith(".jar")
                 bindDialog<ViewDataBinding>(
                     if (isSupportedFileType) {
-                        ShowRenameDialogBinder(this, bean)
+                        ShowArchiveMenuDialogBinder(this, bean)
                     } else {
                         ShowFileMenuDialogBinder(this, bean)
                     }

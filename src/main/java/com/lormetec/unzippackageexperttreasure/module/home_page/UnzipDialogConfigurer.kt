@@ -14,6 +14,6 @@ fun unzipDialogConfigurer(fragment: HomePageFragment, fileBean: FileBean): (Comm
         dialog.layoutId = R.layout.dialog_unzip_layout  // 设置弹窗布局资源文件 ID
         dialog.setWidthScale(1.0f)
         dialog.setGravity(Gravity.BOTTOM)  // 设置弹窗显示位置在屏幕底部
-        dialog.bindAction = unzipDialogBinder2(fragment, fileBean, dialog)  // 绑定弹窗的操作逻辑，将 Fragment、文件对象和当前弹窗传递给绑定方法
+        dialog.bindAction = unzipDialogIconsBinder(fragment, fileBean, dialog)  // 绑定弹窗的操作逻辑，将 Fragment、文件对象和当前弹窗传递给绑定方法
     }
 }

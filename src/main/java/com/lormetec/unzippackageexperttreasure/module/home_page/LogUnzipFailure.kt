@@ -6,7 +6,7 @@ import toast.ToastUtil
 /**
  * Every failure is logged and toasted, then action always runs.
  */
-private suspend fun unzipErrorHandler2(e: Throwable, action: () -> Unit) {
+private suspend fun logUnzipFailure(e: Throwable, action: () -> Unit) {
     Logger.tag("TAG")
     Logger.log("decompressionZip: $e")
     ToastUtil.show("解压失败")

@@ -8,7 +8,7 @@ import java.io.File
  * Records a finished unzip: adds a row for the output folder and marks the source file as
  * unzipped.
  */
-class UnzipFileCoroutine3
+class UnzipRecordSaver
 (
         private val fileBean: FileBean,
         private val folder: File,
@@ -17,12 +17,10 @@ class UnzipFileCoroutine3
         private val action: () -> Unit
 ) {
     fun run() {
-        val count = fileBean.unzipCount
         // A null count stays null, so the new name then ends in "null".
-        fileBean.unzipCount = count?.plus(1)
+        fileBean.unzipCount = fileBean.unzipCount?.plus(1)
         // Nothing is saved, shown or called back when the output folder does not exist.
         if (folder.exists()) {
-            val sourceTimestamp = fileBean.sourceTimestamp
             FileBean(
                 timestamp = fileTimestamp,
                 absolutePath = folder.absolutePath,
@@ -32,7 +30,7 @@ class UnzipFileCoroutine3
                 source = "${fileBean.name}解压文件",
                 size = folder.length(),
                 unzipCount = 1,
-                sourceTimestamp = sourceTimestamp,
+                sourceTimestamp = fileBean.sourceTimestamp,
                 unzipStatus = true,
             ).save()
 

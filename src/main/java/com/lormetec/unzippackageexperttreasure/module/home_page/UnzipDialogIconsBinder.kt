@@ -9,7 +9,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogUnzipLayoutBind
  * Unzip and delete pass mode 0, the home page's. Share also gets bindDialog, because it takes its
  * activity from that dialog.
  */
-fun unzipDialogBinder2(
+fun unzipDialogIconsBinder(
     fragment: HomePageFragment,
     fileBean: FileBean,
     bindDialog: CommonBindDialog<DialogUnzipLayoutBinding>,

@@ -10,7 +10,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogUnzipLayoutBind
  * Bottom-anchored, full-width archive menu (unzip, rename, delete, share); the dialog itself goes
  * to UnzipDialogBinder so its binding can be read there.
  */
-class ShowRenameDialogBinder(
+class ShowArchiveMenuDialogBinder(
     val fragment: HomePageFragment,
     val fileBean: FileBean
 ) : Function1<Any?, Unit> {

@@ -8,7 +8,7 @@ import java.io.File
  * The count is bumped before the folder check, so it rises even when no output folder exists. If
  * unzipCount is null it stays null.
  */
-private suspend fun unzipFileCoroutine2(
+private suspend fun saveUnzipRecord(
     fileBean: FileBean,
     folder: File,
     isItem: Boolean,
