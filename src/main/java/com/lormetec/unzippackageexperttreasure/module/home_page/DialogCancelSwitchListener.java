@@ -12,8 +12,6 @@ public final class DialogCancelSwitchListener implements View.OnClickListener {
     public final Dialog dialog;
     @Override
     public final void onClick(View it) {
-        int mode = this.mode;
-        Dialog dialog = this.dialog;
         // Mode 0 and every other value take identical steps, so the mode has no effect on
         // behaviour here.
         switch (mode) {

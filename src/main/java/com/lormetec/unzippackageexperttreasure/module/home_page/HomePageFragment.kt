@@ -85,7 +85,7 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentHomePageBinding).apply {
+        binding.apply {
             page = this@HomePageFragment
             viewModel = this@HomePageFragment.viewModel
             lifecycleOwner = this@HomePageFragment
@@ -114,10 +114,8 @@ class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageVie
             // getExternalFilesDir returns null when external storage is unavailable, and the !!
             // then throws.
             val directory: File = requireContext().getExternalFilesDir("Test/Copy")!!
-            var fi = File(directory.absolutePath)
-
-            if (!fi.exists()) {
-                fi.mkdirs()
+            if (!directory.exists()) {
+                directory.mkdirs()
             }
             viewModel.execute {
                 CopyTestZipCoroutine(this@HomePageFragment).copyTestZip()

@@ -13,9 +13,9 @@ class SampleFileCreator(
     private val fragment: HomePageFragment
 ) {
 
-    fun onResult(b: Boolean?) {
+    fun onResult(copied: Boolean?) {
         // A null result counts as failure, the same as false.
-        if (b == true) {
+        if (copied == true) {
             // The fixed size 5722000 is stored as given and is not read from the file.
             val fileBean = FileBean(
                 Date().time,

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  * ClassCastException at click time.
  */
 class TypeDialogClickListener constructor(
-    private val extraWorkScope: CoroutineScope,
-    private val obj1: Any?,
-    private val obj2: Any?,
+    private val owner: CoroutineScope,
+    private val first: Any?,
+    private val second: Any?,
     private val mode: Int
 ): View.OnClickListener {
     override fun onClick(v: View?) {
@@ -23,16 +23,16 @@ class TypeDialogClickListener constructor(
             // Mode 0 expects the fragment, a FileBean and a nullable Dialog, and opens the delete
             // option dialog.
             0 -> {
-                val fragment = extraWorkScope as HomePageFragment
-                val fileBean = obj1 as FileBean
-                val dialog = obj2 as Dialog
+                val fragment = owner as HomePageFragment
+                val fileBean = first as FileBean
+                val dialog = second as Dialog
                 bindDialog(DeleteOptionDialogBinder(dialog,fileBean,fragment)).show(fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val viewModel = extraWorkScope as HomePageViewModel
-                val binding = obj1 as DialogGzipTypeLayoutBinding
-                val fileName = obj2 as String
+                val viewModel = owner as HomePageViewModel
+                val binding = first as DialogGzipTypeLayoutBinding
+                val fileName = second as String
 
                 viewModel.selectedTier.value = 1
                 binding.viewModel = viewModel.selectedTier.value

@@ -92,7 +92,7 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                 }
                 val dir: File =
                     getApplicationContext().getExternalFilesDir("Test/Copy")!!
-                val originFile = File(filePath!!)
+                val originFile = File(filePath)
                 // The copy is keyed only by file name, so same-named files from different sources
                 // share one copy target.
                 val copyFile = File(dir.absolutePath + "/" + originFile.getName())
@@ -114,12 +114,11 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                                     originFile.name,
                                     copyFile.absolutePath,
                                     dateFormat.format(originFile.lastModified()),
-                                    getSourceLabel(uri!!),
+                                    getSourceLabel(uri),
                                     originFile.length(),
                                     0, 0L, false, false
                                 ).save()
                             }
-                            val route = HomeTabActivity.DEFAULT_TAB_INDEX
                             ActivityLauncher(this@LoadDataActivity).let { l ->
                                 l.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                                 l.startActivity(HomeTabActivity::class.java, null)
@@ -142,7 +141,7 @@ class LoadDataActivity : MYBaseActivity<FragmentLoadDataBinding, LoadDataViewMod
                             originFile.name,
                             copyFile.absolutePath,
                             dateFormat.format(originFile.lastModified()),
-                            getSourceLabel(uri!!),
+                            getSourceLabel(uri),
                             originFile.length(),
                             0, 0L, false, false
                         ).save()
