@@ -9,7 +9,7 @@ import com.lormetec.unzippackageexperttreasure.databinding.DialogUnzipLayoutBind
 import com.lormetec.unzippackageexperttreasure.util.showPermissionDialog
 
 /**
- * Asks for storage permission with an explanation, then unzips once granted.
+ * Asks for storage permission with an explanation, then exports and shares the file once granted.
  */
 class PermissionRequestClickListener constructor(
     private val dialog: Dialog?,
@@ -24,7 +24,7 @@ class PermissionRequestClickListener constructor(
             "未获得权限无法使用上述功能",
             "分享压缩包的相关功能，需授权存储权限，是否同意授权？",
             PermissionDeniedToast(commonDialog),
-            UnzipFileAction(dialog, commonDialog, fileBean,  fragment)
+            ExportFileAction(dialog, commonDialog, fileBean,  fragment)
         )
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

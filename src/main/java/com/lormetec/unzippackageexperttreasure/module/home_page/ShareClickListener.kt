@@ -27,7 +27,7 @@ class ShareClickListener(
             "未获得权限无法使用上述功能",
             "分享压缩包的相关功能，需授权存储权限，是否同意授权？",
             NoPermissionToast(bindDialog),
-            UnzipStartLambda(dialog, bindDialog, fileBean, fragment),
+            ExportAndShareLambda(dialog, bindDialog, fileBean, fragment),
         )
         // The click is tracked as soon as the permission dialog is requested, whatever the user
         // picks.

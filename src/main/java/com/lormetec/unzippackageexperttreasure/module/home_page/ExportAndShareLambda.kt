@@ -5,7 +5,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogUnzipLayoutBinding
 
-class UnzipStartLambda(
+class ExportAndShareLambda(
   private val dialog: Dialog?,
   private val bindDialog: CommonBindDialog<DialogUnzipLayoutBinding>,
   private val fileBean: FileBean,

@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogUnzipLayoutBinding
 
-class UnzipFileAction(
+class ExportFileAction(
     private val dialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogUnzipLayoutBinding>,
     private val fileBean: FileBean,
