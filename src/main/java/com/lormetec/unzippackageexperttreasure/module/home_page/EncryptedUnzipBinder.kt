@@ -27,7 +27,7 @@ class EncryptedUnzipBinder(
         binding.dialogEt.hint = "请输入密码"
         binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
         binding.dialogNotarize.setOnClickListener(
-            RarPasswordClickListener(
+            SevenZipPasswordClickListener(
                 binding,
                 bindDialog,
                 dialog,

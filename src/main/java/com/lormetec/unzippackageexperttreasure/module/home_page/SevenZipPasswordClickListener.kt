@@ -13,7 +13,7 @@ import toast.ToastHelper
  * Submits a password to extract the archive into the folder. The rename step runs on success, the
  * error handler on failure.
  */
-internal class RarPasswordClickListener(
+internal class SevenZipPasswordClickListener(
     private val binding: DialogRenameLayoutBinding,
     private val bindDialog: CommonBindDialog<DialogRenameLayoutBinding>,
     private val dialog: Dialog?,
