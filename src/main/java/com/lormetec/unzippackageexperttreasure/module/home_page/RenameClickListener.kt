@@ -40,8 +40,8 @@ class RenameClickListener(
                 val file = File(fileBean.absolutePath)
                 // The rename runs as a background task; the database update and dialog closing
                 // happen in the success handler.
-                val result2 = fragment.viewModel.execute(RenameFileTask(file, newName))
-                result2.onSuccess {
+                val renameTask = fragment.viewModel.execute(RenameFileTask(file, newName))
+                renameTask.onSuccess {
                     RenameFileCoroutine(
                         fileBean,
                         newName,
@@ -51,7 +51,7 @@ class RenameClickListener(
                         fragment
                     ).run()
                 }
-                result2.onError { RenameFailedCoroutine(dialog).run() }
+                renameTask.onError { RenameFailedCoroutine(dialog).run() }
             } else {
                 ToastHelper.showToast(dialog, "文件已存在")
             }

@@ -27,11 +27,11 @@ class RenameConfirmClickListener(
             val newPath = newName + homeFragment.getFileExtension(fileBean.name!!)
             // Only top-tier (tier 1) records are checked, so the same name at another tier is not
             // a clash.
-            val equalPdoes = LitePal.where("name = ? and tier = ?", newPath, "1")
+            val sameNamed = LitePal.where("name = ? and tier = ?", newPath, "1")
                 .find(FileBean::class.java)
             // The record is saved and both dialogs closed only when no tier-1 record already has
             // this name.
-            if (equalPdoes.isEmpty()) {
+            if (sameNamed.isEmpty()) {
                 fileBean.name = newPath
                 fileBean.save()
                 renameDialog?.cancel()
