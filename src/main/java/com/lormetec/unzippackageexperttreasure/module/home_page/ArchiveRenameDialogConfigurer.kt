@@ -9,10 +9,11 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
 /**
- * Same setup as DeleteDialogBinder, but binding goes to RenameDialogButtonsBinder.
+ * Sets up a centred, fully dimmed dialog_rename_layout dialog; binding is handed to
+ * RenameDialogBinder along with parentDialog.
  */
-internal class RenameDialogBinder2(
-    private val parentDialog: Dialog,
+internal class ArchiveRenameDialogConfigurer(
+    private val parentDialog: Dialog?,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
 ) :
@@ -20,8 +21,9 @@ internal class RenameDialogBinder2(
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_rename_layout
         dialog.setGravity(Gravity.CENTER)
+        // 1f is the maximum dim, fully darkening what lies behind.
         dialog.dimAmount(1f)
-        dialog.bindAction = RenameDialogButtonsBinder(parentDialog, dialog, fileBean, fragment)
+        dialog.bindAction = RenameDialogBinder(parentDialog, dialog, fileBean, fragment)
     }
 
 }

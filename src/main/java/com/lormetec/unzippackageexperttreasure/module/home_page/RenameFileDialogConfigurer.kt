@@ -9,11 +9,10 @@ import com.lormetec.unzippackageexperttreasure.data.bean.FileBean
 import com.lormetec.unzippackageexperttreasure.databinding.DialogRenameLayoutBinding
 
 /**
- * Sets up a centred, fully dimmed dialog_rename_layout dialog; binding is handed to
- * RenameDialogBinder along with parentDialog.
+ * Same setup as ArchiveRenameDialogConfigurer, but binding goes to RenameDialogButtonsBinder.
  */
-internal class DeleteDialogBinder(
-    private val parentDialog: Dialog?,
+internal class RenameFileDialogConfigurer(
+    private val parentDialog: Dialog,
     private val fileBean: FileBean,
     private val fragment: HomePageFragment,
 ) :
@@ -21,9 +20,8 @@ internal class DeleteDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogRenameLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_rename_layout
         dialog.setGravity(Gravity.CENTER)
-        // 1f is the maximum dim, fully darkening what lies behind.
         dialog.dimAmount(1f)
-        dialog.bindAction = RenameDialogBinder(parentDialog, dialog, fileBean, fragment)
+        dialog.bindAction = RenameDialogButtonsBinder(parentDialog, dialog, fileBean, fragment)
     }
 
 }
