@@ -63,13 +63,13 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     }
 
     /** Whether back and outside touches cancel the dialog. */
-    fun f(cancelable: Boolean) {
+    fun cancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
     /** Whether a touch outside the dialog cancels it. */
-    fun g(cancelOnTouchOutside: Boolean) {
-        canceledOnTouchOutside = cancelOnTouchOutside
+    fun canceledOnTouchOutside(canceled: Boolean) {
+        canceledOnTouchOutside = canceled
     }
 
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, null)

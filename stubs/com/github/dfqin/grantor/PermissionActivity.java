@@ -47,7 +47,7 @@ public class PermissionActivity extends Activity {
     }
 
     private void finishWith(boolean granted, String[] result) {
-        PermissionListener listener = PermissionsUtil.a.remove(key);
+        PermissionListener listener = PermissionsUtil.listenerMap.remove(key);
         if (listener != null) {
             if (granted) {
                 listener.permissionGranted(result);

@@ -12,7 +12,7 @@ import java.util.Map;
 
 public final class PermissionsUtil {
     /** Listeners waiting for a PermissionActivity result, by the key the activity is given. */
-    public static final Map<String, PermissionListener> a = new HashMap<>();
+    public static final Map<String, PermissionListener> listenerMap = new HashMap<>();
 
     private PermissionsUtil() {
     }
@@ -33,7 +33,7 @@ public final class PermissionsUtil {
             return;
         }
         String key = String.valueOf(System.currentTimeMillis());
-        a.put(key, listener);
+        listenerMap.put(key, listener);
         Intent intent = new Intent(context, PermissionActivity.class)
                 .putExtra("permission", permissions)
                 .putExtra("key", key);

@@ -23,7 +23,7 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     }
 
     /** Sets the indicator, shown at the bottom centre over the pages. */
-    fun c(indicator: IndicatorView) {
+    fun setIndicator(indicator: IndicatorView) {
         this.indicator?.let { removeView(it) }
         this.indicator = indicator
         val bottom = (10 * resources.displayMetrics.density).toInt()

@@ -11,13 +11,13 @@ import android.view.View
 
 class IndicatorView(context: Context) : View(context) {
     /** Colour of the other pages' dots. */
-    var e = Color.GRAY
+    var indicatorColor = Color.GRAY
 
     /** Colour of the current page's dot. */
-    var f = Color.WHITE
+    var indicatorSelectorColor = Color.WHITE
 
     /** Width of a dot as a multiple of its height. */
-    var m = 1f
+    var indicatorRatio = 1f
 
     private val radius = 3.5f * resources.displayMetrics.density
     private val spacing = 8 * resources.displayMetrics.density
@@ -35,14 +35,14 @@ class IndicatorView(context: Context) : View(context) {
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val width = if (count == 0) 0f else count * 2 * radius * m + (count - 1) * spacing
+        val width = if (count == 0) 0f else count * 2 * radius * indicatorRatio + (count - 1) * spacing
         setMeasuredDimension(width.toInt() + 1, (2 * radius).toInt() + 1)
     }
 
     override fun onDraw(canvas: Canvas) {
-        val dot = RectF(0f, 0f, 2 * radius * m, 2 * radius)
+        val dot = RectF(0f, 0f, 2 * radius * indicatorRatio, 2 * radius)
         for (i in 0 until count) {
-            paint.color = if (i == current) f else e
+            paint.color = if (i == current) indicatorSelectorColor else indicatorColor
             canvas.drawRoundRect(dot, radius, radius, paint)
             dot.offset(dot.width() + spacing, 0f)
         }

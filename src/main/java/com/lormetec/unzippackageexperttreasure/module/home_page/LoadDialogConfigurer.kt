@@ -12,8 +12,8 @@ fun loadDialogConfigurer(diaText: String): (CommonBindDialog<DialogLoadLayoutBin
     return              {
         it.layoutId = R.layout.dialog_load_layout // 设置弹窗布局资源
         it.setGravity(Gravity.CENTER)  // 设置弹窗显示在屏幕中央
-        it.f(false)
-        it.g(false)
+        it.cancelable(false)
+        it.canceledOnTouchOutside(false)
         it.setWidthScale(1f)
         it.bindAction = loadDialogBinder(diaText) // 绑定弹窗布局与数据
     }

@@ -62,14 +62,14 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         adapter.submitList(dataList1)
         val indicator1 = IndicatorView(requireContext())
             .apply {
-                e = Color.parseColor("#E2E2E2")
-                f = Color.parseColor("#FF4285F4")
-                m = 2f
+                indicatorColor = Color.parseColor("#E2E2E2")
+                indicatorSelectorColor = Color.parseColor("#FF4285F4")
+                indicatorRatio = 2f
             }
         // The transformer is set on the inner ViewPager2 before the adapter is attached.
         binding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         val banner1 = binding.banner1
-        banner1.c(indicator1)
+        banner1.setIndicator(indicator1)
         banner1.setAdapter(adapter)
 
         val dataList2 = listOf(
@@ -93,13 +93,13 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         adapter2.submitList(dataList2)
         val indicator2 = IndicatorView(requireContext())
             .apply {
-                e = Color.parseColor("#E2E2E2")
-                f = Color.parseColor("#FF4285F4")
-                m = 2f
+                indicatorColor = Color.parseColor("#E2E2E2")
+                indicatorSelectorColor = Color.parseColor("#FF4285F4")
+                indicatorRatio = 2f
             }
         binding.banner2.viewPager2.setPageTransformer(ScaleInTransformer())
         val banner2 = binding.banner2
-        banner2.c(indicator2)
+        banner2.setIndicator(indicator2)
         banner2.setAdapter(adapter2)
     }
 }

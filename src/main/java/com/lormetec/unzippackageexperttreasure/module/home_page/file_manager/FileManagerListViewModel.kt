@@ -94,10 +94,10 @@ class FileManagerListViewModel(app: Application, val mainApi: MainApi, bundle: B
                 callback.permissionGranted(storagePermissions)
             } else {
                 val key = System.currentTimeMillis().toString()
-                // The callback is parked in PermissionsUtil.a under a timestamp key, and
+                // The callback is parked in PermissionsUtil.listenerMap under a timestamp key, and
                 // PermissionActivity gets only that key, so the listener stays reachable after the
                 // activity starts.
-                PermissionsUtil.a[key] = callback
+                PermissionsUtil.listenerMap[key] = callback
                 val dialogIntent =
                     Intent(fragmentActivity, PermissionActivity::class.java)
                 dialogIntent.putExtra("permission", storagePermissions)

@@ -14,8 +14,8 @@ internal class LoadDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogLoadLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_load_layout
         dialog.setGravity(Gravity.CENTER)
-        dialog.f(false)
-        dialog.g(false)
+        dialog.cancelable(false)
+        dialog.canceledOnTouchOutside(false)
         dialog.setWidthScale(1f)
         // The binder is built with the same text this configurer was given.
         dialog.bindAction = LoadDialogBinder(diaText)
