@@ -139,14 +139,14 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             }
         } else if (fileBean.name?.endsWith(".rar") == true) {
             val time = Date().time
-            val junrarFile = File(fileBean.absolutePath)
+            val archiveFile = File(fileBean.absolutePath)
             val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
             // For VIP users a failed plain extraction is treated as a possible password, and they
             // are asked for one. Non-VIP users go through unzipFile instead, and any failure is
             // reported as unsupported encryption.
             if (vip) {
                 execute {
-                    MyRarUtil.unRar(junrarFile, dstFile, "")
+                    MyRarUtil.unRar(archiveFile, dstFile, "")
                 }.onSuccess {
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
@@ -164,7 +164,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                     // after the retry, whether it succeeds or fails.
                     fragmentActivity.run {
                         PasswordDialog({ end() }) {
-                            execute { MyRarUtil.unRar(junrarFile, dstFile, it.inputPassword) }.onSuccess {
+                            execute { MyRarUtil.unRar(archiveFile, dstFile, it.inputPassword) }.onSuccess {
                                 LitePal.updateAsync(
                                     FileBean::class.java, ContentValues().apply {
                                         this.put("tier", 1)
@@ -191,7 +191,7 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
                 }
             } else {
                 execute {
-                    MyJarUtil.unCompressJar(junrarFile, dstFile)
+                    MyJarUtil.unCompressJar(archiveFile, dstFile)
                 }.onSuccess {
                     LitePal.updateAsync(
                         FileBean::class.java, ContentValues().apply {
@@ -209,10 +209,10 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             }
         } else if (fileBean.name?.endsWith(".7z") == true) {
             val time = Date().time
-            val junrarFile = File(fileBean.absolutePath)
+            val archiveFile = File(fileBean.absolutePath)
             val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
             execute {
-                My7zUtil.unCompress(junrarFile, dstFile)
+                My7zUtil.unCompress(archiveFile, dstFile)
             }.onSuccess {
                 LitePal.updateAsync(
                     FileBean::class.java, ContentValues().apply {
@@ -231,10 +231,10 @@ class HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
             }
         } else if (fileBean.name?.endsWith(".jar") == true) {
             val time = Date().time
-            val junrarFile = File(fileBean.absolutePath)
+            val archiveFile = File(fileBean.absolutePath)
             val dstFile = File((fragmentActivity.getExternalFilesDir("Test/UnZip")?.path + "/" + time))
             execute {
-                MyJarUtil.unCompressJar(junrarFile, dstFile)
+                MyJarUtil.unCompressJar(archiveFile, dstFile)
             }.onSuccess {
                 LitePal.updateAsync(
                     FileBean::class.java, ContentValues().apply {

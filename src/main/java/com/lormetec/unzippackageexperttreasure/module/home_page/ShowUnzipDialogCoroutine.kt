@@ -26,11 +26,11 @@ class ShowUnzipDialogCoroutine(
   private val action: () -> Unit
 ) : suspend (CoroutineScope, Throwable) -> Unit {
   override suspend fun invoke(scope: CoroutineScope, error: Throwable) {
-    bindDialog<ViewDataBinding>(UnzipDialogBinder(viewModel, rarFile, folder, fileBean, isItem, fileTimestamp, action))
+    bindDialog<ViewDataBinding>(EncryptedUnzipDialogConfigurer(viewModel, rarFile, folder, fileBean, isItem, fileTimestamp, action))
       .show(fragmentActivity)
   }
 
-  class UnzipDialogBinder(
+  class EncryptedUnzipDialogConfigurer(
       private val viewModel: HomePageViewModel,
       private val rarFile: File,
       private val folder: File,
